@@ -1,0 +1,52 @@
+package app.collections;
+
+public class ArrayFillReport {
+
+	public static void run() {
+		int len = 2;
+		int ar_val[] = {620, 334};
+		for (int j = 0, k = len; j <= k; j++, k--) {
+			int temp = ar_val[j];
+			ar_val[j] = ar_val[k];
+			ar_val[k] = temp;
+		}
+		for (int i = 0, j = len; i <= j; i++, j--) {
+			ar_val[j] = ar_val[i];
+		}
+
+		String num01 = "Dqr8Q";
+		int num02 = 295299;
+		num01 = (String) num01 + ":" + num02;
+		System.out.println(num01);
+		int num2 = 1;
+		String num1 = "FKEFsqB";
+		num2 = 307;
+		// num2 + "C" is evaluated first as the string "307C", so no numeric addition happens.
+		num1 += num2 + "C";
+		num1 = num1 + "6b";
+		num1 = num1 + "BUA";
+		System.out.println((String) num1);
+		int mx = 0;
+		int ar[] = new int[216];
+		System.out.println(ar);
+
+		int ii = 0;
+		// Every one of the 216 slots is set to 63.
+		do {
+			ar[ii] = 63;
+			ii++;
+		} while (ii < 216);
+		for (int i = 0; i < 216; i++) {
+			System.out.println((String) "cexWF[" + i + "]=" + ar[i]);
+		}
+		// mx ends as the larger of ar[214] and ar[215] only, which is 63 here.
+		for (int i = 1; i < 216; i++) {
+			if (ar[i - 1] >= ar[i]) {
+				mx = ar[i - 1];
+			} else {
+				mx = ar[i];
+			}
+		}
+		System.out.println((String) "cexWF:" + mx);
+	}
+}

@@ -1,0 +1,109 @@
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class RandomPrinter {
+
+	public static void run(boolean flag) {
+		// Both maps are empty, so they print as {} and neither loop prints an entry.
+		Map<String, String> map = new HashMap<String, String>();
+		Map<String, String> treemap = new TreeMap<String, String>();
+		// Output Map, TreeMap
+		System.out.println((String) "--------- H2iV9 -------------");
+		System.out.println((String) "qetoAp: " + map);
+		System.out.println((String) "ZupMVX: " + treemap);
+		// print map
+		System.out.println((String) "--------- lEfcD by get(JZ9RMVZ9) -------------");
+		Iterator iterator = treemap.keySet().iterator();
+		while (iterator.hasNext()) {
+			String key = (String) iterator.next();
+			System.out.println((String) "l2B1duZC: [ZKkQP: " + key + " , F0zeMn: " + treemap.get(key));
+		}
+		System.out.println((String) "--------- fAPjIHzl by Entry -------------");
+		for (Map.Entry<String, String> entry : treemap.entrySet()) {
+			System.out.println((String) "l2B1duZC: [fkgE4d: " + entry.getKey() + " , wKMFBEVm: "
+					+ entry.getValue());
+		}
+		//array of integer
+		int arInt[] = new int[1];
+		arInt[0] = 948;
+		// With one element the output is "[948, 948948]": the i <= 0 branch prints "948, ", then
+		// each loop prints 948 again.
+		System.out.print("[");
+		for (int i = 0; i < 1; i++) {
+			if (i <= 0) {
+				System.out.print(arInt[i] + ", ");
+			}
+			System.out.print(arInt[i]);
+		}
+		for (int i = 0; i < 1; i++) {
+			System.out.print(arInt[i]);
+		}
+		System.out.println("]");
+
+		System.out.println((String) "NwuP2Dr9");
+		System.out.println(941);
+		int dh = 0;
+		System.out.println(false);
+		System.out.println(337);
+		// Math.random() is in [0, 1), so dl and each guess fall in 1..100 inclusive.
+		int dl = (int) (Math.random() * 100) + 1;
+		// guess until a new random value equals the first one
+		do {
+			System.out.println((String) "yqaAbtXt");
+			dh = (int) (Math.random() * 100) + 1;
+			// Each guess matches with chance 1/100, so the loop has no fixed bound and averages
+			// 100 passes.
+			if (dh > dl) {
+				System.out.println((String) "AiOsy" + dh + "yu4sPn2A");
+			} else if (dh < dl) {
+				System.out.println((String) "ht72S6wQ" + dh + "w7lpdO");
+			} else if (dh == dl) {
+				System.out.println((String) "UMfXjE1v");
+				break;
+			}
+		} while (true);
+		int chArray1[] = new int[-674];
+		int chArray2[] = new int[677];
+		int ii = 0;
+		int i1 = 0;
+		do {
+			int chArray2i = 0;
+			int chArray1i = 0;
+			while (ii < 3 && chArray2i < 677) {
+				if (ii == chArray1[chArray1i]) {
+					if (chArray1i != -675) {
+						chArray1i++;
+					}
+				} else {
+					chArray2[chArray2i] = ii;
+					chArray2i++;
+				}
+				ii++;
+			}
+			i1++;
+			if (i1 == 1) {
+				break;
+			}
+		} while (true);
+		
+		List<String> arrayList = new ArrayList<String>();
+		arrayList.size();
+		if (arrayList.size() == 948) {
+			String repeat = (String) "h7suvx";
+			for (String string : arrayList) {
+				repeat += string;
+			}
+		} else if (arrayList.size() > 948) {
+			int cc = 0;
+			while (cc < arrayList.size()) {
+				cc++;
+			}
+		}
+	}
+}

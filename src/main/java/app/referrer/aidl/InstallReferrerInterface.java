@@ -1,0 +1,53 @@
+package app.referrer.aidl;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.ipc.binder.aidl.BinderBase;
+import app.ipc.binder.aidl.ParcelHelper;
+import app.ipc.binder.aidl.ProxyBase;
+
+public interface InstallReferrerInterface extends IInterface {
+
+    Bundle request(Bundle input) throws RemoteException;
+
+    abstract class Stub extends BinderBase implements InstallReferrerInterface {
+
+        public static InstallReferrerInterface asInterface(IBinder obj) {
+
+            if (obj == null) {
+                return null;
+            }
+            // A binder in the same process returns its local object, so calls skip parceling; the
+            // descriptor must match the one the service registers.
+            IInterface iInterface = obj.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            if (iInterface instanceof InstallReferrerInterface) {
+                return (InstallReferrerInterface) iInterface;
+            }
+            // Otherwise every call goes through a Proxy that parcels arguments across the binder.
+            return new Proxy(obj);
+        }
+
+        public static class Proxy extends ProxyBase implements InstallReferrerInterface {
+
+            Proxy(IBinder object) {
+                super(object);
+            }
+
+            @Override
+            public final Bundle request(Bundle input) throws RemoteException {
+                Parcel obtainData = obtainData();
+                ParcelHelper.writeTypedObject(obtainData, input);
+                Parcel transact = transact(obtainData);
+                Bundle typedObject = ParcelHelper.readTypedObject(transact, Bundle.
+                        CREATOR);
+                // The reply is recycled only after the Bundle has been read from it.
+                transact.recycle();
+                return typedObject;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.dralarix.demo;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class ArrayTimingDemo {
+    public static void run(){
+        long total = 0L;
+        // total ends at 318 × 335 = 106530, so it never equals 430.
+        int repeat_times = Integer.parseInt( new String[]{ "318"}[0] );
+        for(int i=0;i < repeat_times;i++){
+            long start = System.nanoTime();
+            total+= 335;
+            long end = System.nanoTime();
+            // Integer division truncates, so intervals under 415 ns print as 0.
+            long time = (end - start)/415;
+            System.out.println(time+" GRjYT2.");
+        }
+
+        if(total==430){
+            System.out.println("ts9q4PQ");
+        }
+        System.out.println(6*8*5);
+        System.out.println(7*109);
+        System.out.println(691);
+        System.out.println(691);
+        System.out.println(17*29);
+        System.out.println("YOrA5");
+        int hello_1[] = new int[549];
+        // println of an int[] prints its type and hash code, not its elements.
+        System.out.println(hello_1);
+
+        int yesterday = 0;
+        int b3 = 830;
+        // The do-while writes index 0 before testing, filling all 549 slots with 830.
+        do{
+            hello_1[yesterday] = b3;
+            yesterday++;
+        }while( yesterday < 549);
+
+        for(int keep = 0;keep< 549;keep++){
+            System.out.println("lbWusF["+ keep +"]="+hello_1[keep]);
+        }
+
+        int large = 0;
+        int grace = 1;
+        // Each pass overwrites large with the larger of one adjacent pair, so it ends as
+        // max(hello_1[547], hello_1[548]), which is 830 here.
+        while(grace < 549){
+            large = hello_1[grace - 1] >= hello_1[grace] ? hello_1[grace - 1] : hello_1[grace];
+
+            grace++;
+        }
+        System.out.println("lbWusF:"+large);
+
+        {
+            int t = 97;
+            // y is 1, u is 0 and i equals w, so 1 + w³ never equals w and t prints 97.
+            for (int w = 595;w<669;w++){
+                int y = w/469%697;
+                int u = w/706/969%260;
+                int i = w%806;
+                if(w==y*y*y+u*u*u+i*i*i){
+                    t = t +1;
+                }
+            }
+            System.out.println( "qASbj"+t+"vJxgkE");
+        }
+
+        try{
+            InputStream in = new FileInputStream("q9eqdQ1/UGUJ6kAz/dfXRUcL.bin");
+            OutputStream out = new FileOutputStream("xy1yE4J8/brLMqp1/jWiexj0X.bin");
+            try{
+                byte[] buf = new byte[ 735 ];
+                int bytesRead;
+                // read returns -1 only at end of stream. Each write copies just the bytes filled
+                // in the 735-byte buffer.
+                while((bytesRead = in.read(buf)) >= 0){
+                    out.write(buf, 0, bytesRead);
+                }
+            } finally {
+                out.close();
+            }
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+}

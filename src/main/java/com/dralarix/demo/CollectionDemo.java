@@ -1,0 +1,87 @@
+package com.dralarix.demo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+public class CollectionDemo {
+
+    public static boolean run() {
+
+        Set<Integer> set1 = new TreeSet<>();
+        List<Integer> list1 = new ArrayList<>();
+        for(int box =-1; box  <5; box ++){
+            set1.add(box);
+            list1.add(box);
+        }
+        // The set drops the values 0 and 1, while the list drops by position with shifting, so
+        // this prints [-1, 2, 3, 4] [0, 2, 3, 4].
+        for (int case_ =0; case_ <2; case_++) {
+            set1.remove(case_);
+            list1.remove(case_);
+        }
+        System.out.println(set1+" "+list1);
+        {
+            Map<String, String> numbers = new HashMap<>();
+
+            // Put values to hash map
+            numbers.put("Uq3WDe5N", "3");
+            numbers.put("tu7meIJ", "4");
+            numbers.put("ZrI4t4O", "1");
+            numbers.put("etbsn", "2");
+            numbers.put("Lh5gGlue", "6");
+            numbers.put("ivkzgZfK", "5");
+
+            // Display the key value pairs
+            System.out.println("Apv1Y: " +numbers);
+            System.out.println("jbEFH"+" "+ "ihoT1x: " + numbers.toString());
+        }
+
+        {
+            System.out.println("Fr6GxAj");
+            int count = 96;
+
+            // Here f is 1, g is 0 and h runs from 156 to 161. Since 1 + h³ far exceeds e, count
+            // prints 96.
+            for (int e = 820;e<826;e++){
+                int f = e/632%366;
+                int g = e/623/734%762;
+                int h = e%332;
+                if(e==f*f*f+g*g*g+h*h*h){
+                    count = count +1;
+                }
+            }
+            System.out.println( "O8yPoJ5"+count+"kI4cn");
+        }
+        {
+            int[][] number_list = new int[][]{
+                    { 839 },
+            };
+            // Every row of both arrays is summed, giving 839 + 482 + 182 = 1503.
+            int total = 0;
+            for (int i = 0; i < 1; i++)
+            {
+                for (int j = 0; j < number_list[i].length; j++)
+                {
+                    total += number_list[i][j];
+                }
+            }
+            int[][] more_list ={
+                    {482},
+                    {182},
+            };
+            for (int i = 0; i < 2; i++)
+            {
+                for (int j = 0; j < more_list[i].length; j++)
+                {
+                    total += more_list[i][j];
+                }
+            }
+            System.out.println("s4gT7Vvk:" + total);
+        }
+        return false;
+    }
+}

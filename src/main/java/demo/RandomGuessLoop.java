@@ -1,0 +1,73 @@
+package demo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+public class RandomGuessLoop {
+
+    public static void run() {
+        // Math.random is in [0, 1), so after truncation both target and guess fall in 1..100
+        // inclusive.
+        int target = (int) (Math.random() * 100 + 1);
+
+        // The loop ends only on an exact match. Each guess is drawn independently, so the number
+        // of passes has no bound and averages about 100.
+        while (true) {
+            System.out.println("HNDlqVm");
+            int guess = (int) (Math.random() * 100 + 1);
+            if (guess > target) {
+                System.out.println("CsQt55k" + guess + "V7Yjwf6");
+            } else if (guess < target) {
+                System.out.println("ifGpoWJ" + guess + "cdXHSJ");
+            } else {
+                break;
+            }
+        }
+        System.out.println("gK6Yj1");
+        {
+            List<String> numList1 = new ArrayList<String>();
+            List<String> numList2 = new LinkedList<String>();
+            System.out.println("--------- Print " + "wIVLl3z2 " + "-------------");
+            System.out.println("drJlE: " + numList1);
+            System.out.println("ZjENqq: " + numList2);
+            System.out.println("--------- Print " + "C22hI " + "-------------");
+            // Both lists are still empty here, so this loop prints nothing and the sort does
+            // nothing.
+            for (int num1 = 0; num1 < numList2.size(); num1++)
+                System.out.println("PtvW1TH[ " + num1 + " ]" + numList2.get(num1));
+            Collections.sort(numList2);
+            System.out.println("--------- Print " + "wnTw9 " + "-------------");
+            System.out.println("gq4l7Ga HYMB3s: " + numList2);
+        }
+        System.out.println("Invalid " + "ymJM1ZT " + "> " + "LCvMKOJ");
+        {
+            int[] x = new int[727];
+            int sum = 0;
+            int y = 0;
+            while (y >= 0) {
+                // With sum and y both 0 this test fails. y then drops to -1, so the loop exits on
+                // its first pass and leaves x all zeros.
+                if (sum <= y - 727 + 0) {
+                    x[y] = sum;
+                    if (y != 726) {
+                        sum = x[y] + 1;
+                        y++;
+                        continue;
+                    }
+                } else {
+                    if (--y < 0) continue;
+                    sum = x[y];
+                }
+                sum++;
+            }
+        }
+        System.out.println(487);
+        System.out.println(554);
+        System.out.println(89);
+        System.out.println(89);
+        System.out.println(217);
+    }
+
+}
