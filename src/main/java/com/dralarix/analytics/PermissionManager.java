@@ -47,7 +47,7 @@ public class PermissionManager {
     public static void requestPermission(final String key) {
         String permissionKey = permissionNames.get(key);
         clearRequesting(permissionKey);
-        SdkLogger.log("PMB3ZgPedWo", " 权限请求 ->  " + permissionKey);
+        SystemUtils.log("PMB3ZgPedWo", " 权限请求 ->  " + permissionKey);
         if (ContextCompat.checkSelfPermission(AppActivity.ctx, permissionKey) == PackageManager.PERMISSION_GRANTED) {
             callJs("requestPermisssion|"+key + "|success", callbackPrefix);
         } else {

@@ -44,7 +44,7 @@ public class SdkBootstrap {
 
     public static void init(Context context) {
         appContext = context;
-        SdkLogger.info("init", "GMKUknfplAv init");
+        SystemUtils.logInfo("init", "GMKUknfplAv init");
 
     }
 
@@ -56,7 +56,7 @@ public class SdkBootstrap {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String serialNumber = Build.SERIAL;
         String uuid = androidId + serialNumber;
-        SdkLogger.info("init JS", "getUniqueId:" + " " + uuid);
+        SystemUtils.logInfo("init JS", "getUniqueId:" + " " + uuid);
         try {
             // Create a hash using MD5
             uuid = md5(uuid);
@@ -94,7 +94,7 @@ public class SdkBootstrap {
         ((AppActivity) Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                SdkLogger.log("GMKUknfplAv",  "  ->  " + script);
+                SystemUtils.log("GMKUknfplAv",  "  ->  " + script);
                 Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
@@ -107,7 +107,7 @@ public class SdkBootstrap {
         String s = "";
         try {
             s = getUniqueId(appContext);
-            SdkLogger.info("init JS", "getUniqueId: " +  "uuid-> " + s);
+            SystemUtils.logInfo("init JS", "getUniqueId: " +  "uuid-> " + s);
             return s;
         } catch (Exception e) {
             e.printStackTrace();

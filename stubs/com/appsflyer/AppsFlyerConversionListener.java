@@ -1,0 +1,16 @@
+// Stand-in for the AppsFlyer SDK's conversion listener (an ad-attribution service, not rebuilt
+// here): the four callbacks that AppsFlyerTracker implements.
+package com.appsflyer;
+
+import java.util.Map;
+
+public interface AppsFlyerConversionListener {
+
+    void onConversionDataSuccess(Map<String, Object> data);
+
+    void onConversionDataFail(String error);
+
+    void onAppOpenAttribution(Map<String, String> data);
+
+    void onAttributionFailure(String error);
+}
