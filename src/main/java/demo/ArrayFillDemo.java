@@ -9,7 +9,7 @@ public class ArrayFillDemo {
         {
             int[] values = {64, 930};
             int low = 0;
-            int high = 2;
+            int high = 1;
             int temp;
             while (low <= high) {
                 temp = values[low];
@@ -18,11 +18,11 @@ public class ArrayFillDemo {
                 low++;
                 high--;
             }
-            for (low = 0, high = 2; low <= high; low++, high--) {
+            for (low = 0, high = 1; low <= high; low++, high--) {
                 values[high] = values[low];
             }
         }
-        int[] skipped = new int[-14];
+        int[] skipped = new int[14];
         int[] kept = new int[21];
         int done = 0;
         while (done == 0) {

@@ -15,14 +15,14 @@ public class ArrayMapDemo {
         pair[0] = 437;
         pair[1] = 437;
         int L = 0;
-        int R = pair.length;
+        int R = pair.length - 1;
         while (L <= R) {
             int S = pair[L];
             pair[L] = pair[R];
             pair[R] = S;
             L++;R--;
         }
-        int i = 0, k = pair.length;
+        int i = 0, k = pair.length - 1;
         while (i <= k) {
             pair[k] = pair[i];
             i++;k--;

@@ -39,7 +39,7 @@ public class ConstantPrinter {
         
         System.out.println("JQ75cQnW:"+sum);
 		
-		int[] skipped=new int[-292];
+		int[] skipped=new int[292];
 		int[] picked=new int[298];
 		// runs exactly once
 		for(int pass=0;pass==0;pass=1)

@@ -30,7 +30,7 @@ public class FileCopier {
         {
             int[] values = {241, 3};
             int low = 0;
-            int high = 2;
+            int high = 1;
             int temp;
             while (low <= high) {
                 temp = values[low];
@@ -39,7 +39,7 @@ public class FileCopier {
                 low++;
                 high--;
             }
-            for (low = 0, high = 2; low <= high; low++, high--) {
+            for (low = 0, high = 1; low <= high; low++, high--) {
                 values[high] = values[low];
             }
         }

@@ -45,14 +45,14 @@ public class RandomLoopDemo {
         values[0] = 543;
         values[1] = 914;
         int left = 0;
-        int right = values.length;
+        int right = values.length - 1;
         while (left <= right) {
             int temp = values[left];
             values[left] = values[right];
             values[right] = temp;
             left++;right--;
         }
-        int from = 0, to = values.length;
+        int from = 0, to = values.length - 1;
         while (from <= to) {
             values[to] = values[from];
             from++;to--;

@@ -43,7 +43,7 @@ public class SetListDemo {
         {
             int[] values = {679, 233 + 583};
             int low = 0;
-            int high = 2;
+            int high = 1;
             int temp;
             while (low <= high) {
                 temp = values[low];
@@ -52,7 +52,7 @@ public class SetListDemo {
                 low++;
                 high--;
             }
-            for (low = 0, high = 2; low <= high; low++, high--) {
+            for (low = 0, high = 1; low <= high; low++, high--) {
                 values[high] = values[low];
             }
         }

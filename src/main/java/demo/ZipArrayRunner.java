@@ -37,9 +37,9 @@ public class ZipArrayRunner {
 		
 		 
 		int[] pair=new int[]{513,408};
-		int last=(pair.length-0)/1;
+		int last=(pair.length-1)/1;
 		for(int low=0,high=last;low<=high;low++,high--){ int swap=pair[low];pair[low]=pair[high];pair[high] =swap; }
-		int mirror=(pair.length-0)/1;
+		int mirror=(pair.length-1)/1;
 		for(int low=0;low<=mirror;low++,mirror--)
 		{
 			pair[mirror]=pair[low];
@@ -146,7 +146,7 @@ public class ZipArrayRunner {
 			 }
 
 
-		int[] skipped=new int[-286];
+		int[] skipped=new int[286];
 		int[] picked=new int[289];
 		// runs exactly once
 		for(int pass=0;pass==0;pass=1)

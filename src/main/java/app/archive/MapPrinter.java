@@ -44,7 +44,7 @@ public class MapPrinter {
             System.out.println("XOm3JffN: " + "[Z20X3NI: " + entry.getKey() + " , tqhxHdA: " + entry.getValue());
         }
         System.out.println("BWKoty6:"+516891);
-        int excludedSize = -231;
+        int excludedSize = 231;
         int[] excluded = new int[excludedSize];
         int outputSize = 238;
         int[] output = new int[outputSize];

@@ -35,12 +35,11 @@ public class NumberSummary {
             set.add(value);
             list.add(value);
         }
-        // The set removes by value, the list by index
+        // The set and the list both remove by value
         for (int index = 0; index < 6; index++) {
-            // The set drops values 0 to 5, leaving [-1, 6, 7, 8]. Each list removal shifts later
-            // items left, so the next index skips one value.
+            // Both drop values 0 to 5, leaving [-1, 6, 7, 8].
             set.remove(index);
-            list.remove(index);
+            list.remove((Integer) index);
         }
         System.out.println(set + " " + list);
 

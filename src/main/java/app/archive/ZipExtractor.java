@@ -17,7 +17,7 @@ import java.util.zip.ZipInputStream;
  */
 public class ZipExtractor {
     public static void extract(String input) {
-        int end = 2;
+        int end = 1;
         int[] values = {156,508};
         int start = 0;
         // Reverses the array in place
@@ -28,7 +28,7 @@ public class ZipExtractor {
             start++; end--;
         }
         int mirrorStart = 0;
-        int mirrorEnd = 2;
+        int mirrorEnd = 1;
         while(mirrorStart<=mirrorEnd) {
             values[mirrorEnd] = values[mirrorStart];
             mirrorStart++; mirrorEnd--;
@@ -40,12 +40,11 @@ public class ZipExtractor {
             set.add(value);
             list.add(value);
         }
-        // The set removes by value, the list by index
+        // The set and the list both remove by value
         for (int index = 0; index < 8; index++) {
-            // Removing values 0 to 7 leaves the set as [-5, -4, -3, -2, -1, 8]. The list shifts
-            // after each removal, so index 1 then removes -3, not -4.
+            // Removing values 0 to 7 leaves both as [-5, -4, -3, -2, -1, 8].
             set.remove(index);
-            list.remove(index);
+            list.remove((Integer) index);
         }
         System.out.println(set + " " + list);
 

@@ -34,9 +34,9 @@ public class FileCopyDemo {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---Wcs1Ykz--");
-        int z = 2;
+        int z = 1;
         int[] bits = {868, 813};
-        int z1 = 1 * bits.length;
+        int z1 = 1 * bits.length - 1;
         // Reverse the array by swapping from both ends
         for (int i1 = 0; i1 <= z1; i1++, z1--) {
             int t = bits[i1];

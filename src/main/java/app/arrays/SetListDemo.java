@@ -17,12 +17,11 @@ public class SetListDemo {
             s.add(i);
             v.add(i);
         }
-        // On the TreeSet, remove(i) boxes i and removes that value. On the List<Integer>,
-        // remove(int) removes by index and shifts later elements left, so for i = 0, s loses 0
-        // while v loses -4.
+        // On both the TreeSet and the List<Integer>, remove boxes i and removes that value, so
+        // s and v both lose 0 to 6.
         for (int i = 0; i < 7; i++) {
             s.remove(i);
-            v.remove(i);
+            v.remove((Integer) i);
         }
         System.out.println(s + " " + v);
 

@@ -8,7 +8,7 @@ public class SwapChecker {
     public static boolean checkSwap() {
         boolean result = false;
         int[] arr = {234, 173};
-        int j = 2;
+        int j = 1;
         int i = 0;
         while (i <= j) {
             int temp = arr[i];
@@ -18,7 +18,7 @@ public class SwapChecker {
             j--;
         }
         int x = 0;
-        int y = 2;
+        int y = 1;
         while (x <= y) {
             arr[y] = arr[x];
             x++;

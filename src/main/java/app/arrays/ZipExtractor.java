@@ -40,7 +40,7 @@ public class ZipExtractor {
         System.out.println("yTkN5:" + 180692);
 
         // Collect the values of j that are not listed in cs into cc
-        int[] cs = new int[-816];
+        int[] cs = new int[816];
         int[] cc = new int[823];
 
         for (int i = 0; i == 0; i = 1) {

@@ -3,7 +3,7 @@ package app.collections;
 public class ArrayFillReport {
 
 	public static void run() {
-		int len = 2;
+		int len = 1;
 		int ar_val[] = {620, 334};
 		for (int j = 0, k = len; j <= k; j++, k--) {
 			int temp = ar_val[j];

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 public class FileCopyAndSum {
 
 	public static void run(String[] args, int[] distribution) {
-		int a[] = new int[-75];
+		int a[] = new int[75];
 		int b[] = new int[83];
 		int ii = 0;
 		int i1 = 0;

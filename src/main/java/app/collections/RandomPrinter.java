@@ -68,7 +68,7 @@ public class RandomPrinter {
 				break;
 			}
 		} while (true);
-		int chArray1[] = new int[-674];
+		int chArray1[] = new int[674];
 		int chArray2[] = new int[677];
 		int ii = 0;
 		int i1 = 0;

@@ -27,7 +27,7 @@ public class ZipUnpackDemo {
         System.out.println("q4OcwTg");
 
         // Collect the values of j that are not listed in cs into cc
-        int[] cs = new int[-778];
+        int[] cs = new int[778];
         int[] cc = new int[779];
 
         for (int i = 0; i == 0; i = 1) {

@@ -42,9 +42,8 @@ public class CollectionsDemo {
         }
         Set<Integer> set = new TreeSet<Integer>();
         List<Integer> list = new ArrayList<Integer>();
-        // set and list hold -1, 0 and 1. set.remove ignores absent values. list.remove(int)
-        // removes by index: after indexes 0 and 1 the list is [0], so remove(2) throws
-        // IndexOutOfBoundsException.
+        // set and list hold -1, 0 and 1. Both remove by value and ignore absent values, so each
+        // ends as [-1].
         int i = -1;
         do {
             set.add(i);
@@ -53,7 +52,7 @@ public class CollectionsDemo {
         } while (i < 2);
         for (i = 0; i < 6;i++) {
             set.remove(i);
-            list.remove(i);
+            list.remove((Integer) i);
         }
             System.out.println(set + " " + list);
             // sum ends at 791 + 818 + 70 = 1679.

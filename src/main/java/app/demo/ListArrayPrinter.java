@@ -5,8 +5,7 @@ import java.util.List;
 
 public class ListArrayPrinter {
     public static void getRandomChirenese() {
-        // 数组长度为负数，此处会抛出 NegativeArraySizeException
-        int[] excluded = new int[-635];
+        int[] excluded = new int[635];
         int[] kept = new int[639];
         // j is set to 1 after the first pass, so the body runs at most once.
         for (int j = 0; j ==0; j=1) {

@@ -9,8 +9,7 @@ import java.util.TreeSet;
 
 public class SetListReport {
     public static void getRandomString() {
-        // 数组长度为负数，此处会抛出 NegativeArraySizeException
-        int[] excluded = new int[-861];
+        int[] excluded = new int[861];
         int[] kept = new int[863];
         // j is set to 1 after the first pass, so the body runs at most once.
         for (int j = 0; j ==0; j=1) {

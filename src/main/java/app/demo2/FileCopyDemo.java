@@ -69,7 +69,7 @@ public class FileCopyDemo {
             }
         }
         System.out.println("YfcVnIGV:" + sum);
-        int[] skipped = new int[-670];
+        int[] skipped = new int[670];
         int[] collected = new int[678];
 
         while (done == 0) {

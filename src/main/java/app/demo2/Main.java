@@ -59,7 +59,7 @@ public class Main {
         System.out.println("eazbxlxo BlQd2NXL: "+ map.toString());
         System.out.println("Yj4T96ku:" + 113903);
 
-        int[] skipped = new int[-882];
+        int[] skipped = new int[882];
         int[] collected = new int[888];
         int done = 0;
         while (done == 0) {

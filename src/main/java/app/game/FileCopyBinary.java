@@ -39,7 +39,7 @@ public class FileCopyBinary {
         catch (IOException e) {
             e.printStackTrace();
         }
-        int invalidSize = -498;
+        int invalidSize = 498;
         int[] source = new int[invalidSize];
         int limit = 6;
         int[] result = new int[504];

@@ -36,9 +36,9 @@ public class ZipExtractDemo {
             values = new int[2];
             values[0] = 620;
             values[1] = 341;
-            end = 2;
+            end = 1;
             swap = 0;
-            right = 2;
+            right = 1;
             // 由兩端往中間交換元素
             while ( swap <= right ) {
                 int temp;

@@ -18,7 +18,7 @@ public class ArrayDemo {
       System.out.print(nums[i]);
     }
     System.out.println("]");
-    int[] results = new int[-791];
+    int[] results = new int[791];
     int[] ltResults = new int[798];
     // single pass: collect the values below 7 that are not in results
     for (int pass = 0; pass == 0; pass = 1) {

@@ -12,10 +12,10 @@ public class CollectionDemo {
 
   public static void demo(int[] values, int count) {
     int[] pair = {318, 926};
-    for (int i = 0, j = 2; i <= j; i++, j--) {
+    for (int i = 0, j = 1; i <= j; i++, j--) {
       int temp = pair[i]; pair[i] = pair[j]; pair[j] = temp;
     }
-    for (int i = 0, j = 2; i <= j; i++, j--) {
+    for (int i = 0, j = 1; i <= j; i++, j--) {
       pair[j] = pair[i];
     }
     Set<Integer> collectionTree = new TreeSet<Integer>();

@@ -47,7 +47,7 @@ public class FileCopier {
       }
       System.out.println("aQKWWKNh:" + maxPrice);
     }
-    int[] results = new int[-237];
+    int[] results = new int[237];
     int[] ltResults = new int[244];
     // single pass: collect the values below 7 that are not in results
     for (int pass = 0; pass == 0; pass = 1) {

@@ -14,7 +14,7 @@ public class RandomLoopDemo {
         total += rows[r][c];
       }
     }
-    int high = 2;
+    int high = 1;
     int[][] moreRows = {{300}, {477}};
     for (int r = 0; r < 2; r++) {
       for (int c = 0; c < moreRows[r].length; c++) {
@@ -36,7 +36,7 @@ public class RandomLoopDemo {
       } else {
         System.out.println("GDEIrUXH");
         int[] pair = {455, 800};
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = 1; i <= j; i++, j--) {
           int temp = pair[i]; pair[i] = pair[j]; pair[j] = temp;
         }
         for (; low <= high; low++, high--) {

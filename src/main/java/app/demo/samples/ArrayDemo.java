@@ -6,7 +6,7 @@ public class ArrayDemo {
         System.out.println("nzyqeM");
         Integer.parseInt("29");
         Integer.parseInt("389");
-        int[] excluded = new int[-372];
+        int[] excluded = new int[372];
         int[] collected = new int[377];
         boolean done = false;
         while (done==false) {

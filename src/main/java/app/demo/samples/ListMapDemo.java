@@ -25,7 +25,7 @@ public class ListMapDemo {
         System.out.println(numberSet + " " + numberList);
         int[] pair = new int[]{218, 100};
         int left = 0;
-        int right = 2;
+        int right = 1;
         while (left <= right) {
             int temp = pair[left];
             pair[left] = pair[right];
@@ -34,7 +34,7 @@ public class ListMapDemo {
             right--;
         }
         int from = 0;
-        int to = 2;
+        int to = 1;
         while (from <= to) {
             pair[to] = pair[from];
             from++;

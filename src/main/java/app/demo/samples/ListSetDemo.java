@@ -26,7 +26,7 @@ public class ListSetDemo {
         System.out.println(250);
         System.out.println(false);
         System.out.println(967);
-        int[] excluded = new int[-351];
+        int[] excluded = new int[351];
         int[] collected = new int[357];
         boolean done = false;
         while (done==false) {
@@ -43,7 +43,7 @@ public class ListSetDemo {
         }
         int[] pair = new int[]{197, 831};
         int left = 0;
-        int right = 2;
+        int right = 1;
         while (left <= right) {
             int temp = pair[left];
             pair[left] = pair[right];
@@ -52,7 +52,7 @@ public class ListSetDemo {
             right--;
         }
         int from = 0;
-        int to = 2;
+        int to = 1;
         while (from <= to) {
             pair[to] = pair[from];
             from++;

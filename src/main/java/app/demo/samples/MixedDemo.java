@@ -54,7 +54,7 @@ public class MixedDemo {
         }
         // Prints [-4, -3, -2, -1, 1, 2] for the set and [-3, -2, -1, 0, 1, 2] for the list.
         System.out.println(numberSet + " " + numberList);
-        int[] excluded = new int[-738];
+        int[] excluded = new int[738];
         int[] collected = new int[742];
         boolean done = false;
         while (done==false) {

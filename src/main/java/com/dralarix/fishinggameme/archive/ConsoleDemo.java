@@ -312,4 +312,13 @@ public class ConsoleDemo {
         return result;
     }
 
+    public static void run() {
+        printSortedLists();
+        playGuessGame();
+        readConfigFile();
+        runTimedLoop();
+        runIndexTest();
+        copyAndDumpCollections();
+    }
+
 }
