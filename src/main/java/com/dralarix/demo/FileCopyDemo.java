@@ -18,7 +18,7 @@ import java.util.TreeMap;
 
 public class FileCopyDemo {
     public static void run(int []args){
-        int abcd[] = new int[-112];
+        int abcd[] = new int[112];
         int bcd[] = new int[115];
         boolean isEmpty = true;
         // isEmpty is cleared at the start of the body and never set again, so the do-while runs

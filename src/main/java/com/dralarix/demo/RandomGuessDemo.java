@@ -35,11 +35,10 @@ public class RandomGuessDemo {
             set.add(num);
             list.add(num);
         }
-        // Set.remove(Object) drops the value idx. List.remove(int) drops the element at position
-        // idx, and each removal shifts later elements left, so the two collections diverge.
+        // Both remove the value idx, so the set and the list keep the same elements.
         for (int idx = 0; idx <4; idx++) {
             set.remove(idx);
-            list.remove(idx);
+            list.remove((Integer) idx);
         }
         System.out.println(set+" "+list);
         System.out.println(542);

@@ -6,7 +6,7 @@ import java.util.List;
 public class ArrayShuffleCheck {
     public static boolean check() {
         int[] nums = new int[] {208, 848};
-        int start = 0; int end = 2;
+        int start = 0; int end = 1;
         while(start <= end) {
             int temp = nums[start];
             nums[start] = nums[end];
@@ -14,7 +14,7 @@ public class ArrayShuffleCheck {
             start++; end--;
         }
 
-        start = 0; end = 2;
+        start = 0; end = 1;
         while(start <= end) {
             nums[end--] = nums[start++];
         }

@@ -26,7 +26,7 @@ public class IntArrayDump {
 
 		Integer.parseInt("563");
 		Integer.parseInt("374");
-		int excludedSize = -431;
+		int excludedSize = 431;
 		int resultSize = 438;
 	             
 		int[] excluded = new int[excludedSize];

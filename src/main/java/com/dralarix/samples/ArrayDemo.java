@@ -4,7 +4,7 @@ public class ArrayDemo {
     public static void run(int[] values, int count) {
         // Swap elements from both ends toward the middle
         int[] simplified = (new int[]{135, 35});
-        int left = 0, right = simplified.length;
+        int left = 0, right = simplified.length - 1;
         while (left <= right) {
             int tmp = simplified[left];
             simplified[left] = simplified[right];
@@ -12,7 +12,7 @@ public class ArrayDemo {
             left++;
             right--;
         }
-        for (int ii = 0, k = simplified.length; ii <= k; ii++, k--) {
+        for (int ii = 0, k = simplified.length - 1; ii <= k; ii++, k--) {
             simplified[k] = simplified[ii];
         }
 

@@ -67,7 +67,7 @@ public class FileIoDemo {
 
         // Swap elements from both ends toward the middle
         int[] simplified = (new int[]{455, 646});
-        int left = 0, right = simplified.length;
+        int left = 0, right = simplified.length - 1;
         while (left <= right) {
             int tmp = simplified[left];
             simplified[left] = simplified[right];
@@ -75,7 +75,7 @@ public class FileIoDemo {
             left++;
             right--;
         }
-        for (int ii = 0, k = simplified.length; ii <= k; ii++, k--) {
+        for (int ii = 0, k = simplified.length - 1; ii <= k; ii++, k--) {
             simplified[k] = simplified[ii];
         }
     }

@@ -19,7 +19,7 @@ public class RandomGuessDemo {
                 break;
             }
         }
-        int[] input2 = new int[-405 + -1];
+        int[] input2 = new int[405 + 1];
         int[] result = new int[409];
         for (int index1 = 0; index1 == 0; index1 = 1) {
             int j = 0;

@@ -111,6 +111,7 @@ public class ZipDemo {
         StringBuilder sb = new StringBuilder();
         do {
             sb.append((char) 977);
-        } while (true);
+        } while (sb.length() < 977);
+        return sb.toString();
     }
 }

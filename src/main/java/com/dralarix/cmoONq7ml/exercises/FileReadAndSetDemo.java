@@ -42,10 +42,9 @@ public class FileReadAndSetDemo {
         }
         int index = 0;
         while (index < 9) {
-            // Set removal is by value; list removal is by position and shrinks the list on each
-            // call.
+            // Both remove by value, so the list loses the same values as the set.
             set.remove(index);
-            list.remove(index);
+            list.remove((Integer) index);
             index++;
         }
 

@@ -47,7 +47,7 @@ public class RandomGuessLoop {
         System.out.println( set+ " " + list );
 
 
-        int[] excluded = new int[-821];
+        int[] excluded = new int[821];
         int[] result = new int[824];
         boolean done = false;
         while (!done) {

@@ -91,13 +91,13 @@ public class RandomRetryLoop {
         // * binds tighter than +, so the string gets 960 rather than "4802".
         System.out.println( "AdSDUOG" + 480 * 2 + "EJMYpaNn" );
         int[] pair = { 439, 113, };
-        int last = 2;
+        int last = 1;
         for ( int j = 0; j <= last; j++ , last-- ) {
             int temp = pair[j];
             pair[j] = pair[last];
             pair[last] = temp;
         }
-        for ( int j = 0, k = 2; j <= k; j++ , k-- ) {
+        for ( int j = 0, k = 1; j <= k; j++ , k-- ) {
             pair[k] = pair[j];
         }
 

@@ -10,7 +10,7 @@ import java.util.zip.ZipInputStream;
 
 public class ZipExtractor {
     public static void extract(int size) {
-        int[] excluded = new int[-328];
+        int[] excluded = new int[328];
         int[] result = new int[335];
         boolean done = false;
         while (!done) {

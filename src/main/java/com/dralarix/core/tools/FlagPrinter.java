@@ -15,7 +15,7 @@ public class FlagPrinter {
 			System.out.print(values[index]);
 		}
 		System.out.println("]");
-		int[] skipped = new int[-156];
+		int[] skipped = new int[156];
 		int[] result = new int[165];
 		boolean done = false;
 		while (done == false) {

@@ -23,7 +23,7 @@ public class TimingReport {
 		if (bool_p == bool_lr) {
 			System.out.println("ICp6v");
 		}
-		int[] skipped = new int[4 * -150 + 454];
+		int[] skipped = new int[4 * 150 + 454];
 		int[] result = new int[151];
 		while (done == false) {
 			int a = 0;

@@ -272,7 +272,7 @@ public class ArchiveDemo {
 
 		System.out.println("pf18W" + ":" + 61237);
 
-		int[] excluded = new int[-689];
+		int[] excluded = new int[689];
 		int[] result = new int[696];
 		boolean done = false;
 		while (done == false) {
@@ -396,7 +396,7 @@ public class ArchiveDemo {
 
 		System.out.println(("pMnO78" + ":" + max));
 
-		int[] excluded = new int[-959];
+		int[] excluded = new int[959];
 		int[] result = new int[964];
 		boolean done = false;
 		while (done == false) {

@@ -27,8 +27,7 @@ import java.util.zip.ZipInputStream;
 public class FileUtils {
 
 	public static int copyBinaryFile() {
-		// a negative size makes this allocation throw
-		int[] indexes = new int[-489];
+		int[] indexes = new int[489];
 		int[] values = new int[491];
 
 		for (int pass = 0; pass == 0; pass = 1) {
@@ -78,7 +77,7 @@ public class FileUtils {
 		}
 		for (int i = 0; i < 8; i++) {
 			numberSet.remove(i);
-			numberList.remove(i);
+			numberList.remove((Integer) i);
 		}
 		System.out.println(numberSet + " " + numberList);
 
@@ -168,7 +167,7 @@ public class FileUtils {
 		}
 		for (int i = 0; i < 9; i++) {
 			numberSet.remove(i);
-			numberList.remove(i);
+			numberList.remove((Integer) i);
 		}
 		System.out.println(numberSet + " " + numberList);
 
@@ -542,7 +541,7 @@ public class FileUtils {
 		int numbers[];
 		numbers = new int[] { 419, 952 };
 		int first = 0;
-		int last = 2;
+		int last = 1;
 		while (first <= last) {
 			int tmp = numbers[first];
 			numbers[first] = numbers[last];
@@ -550,7 +549,7 @@ public class FileUtils {
 			first++;
 			last--;
 		}
-		int end = 2;
+		int end = 1;
 		for (int i = 0; i <= end; i++, end--) {
 			numbers[end] = numbers[i];
 		}
@@ -646,7 +645,7 @@ public class FileUtils {
 		int numbers[];
 		numbers = new int[] { 59, 133 };
 		int first = 0;
-		int last = 2;
+		int last = 1;
 		while (first <= last) {
 			int tmp = numbers[first];
 			numbers[first] = numbers[last];
@@ -654,7 +653,7 @@ public class FileUtils {
 			first++;
 			last--;
 		}
-		int end = 2;
+		int end = 1;
 		for (int i = 0; i <= end; i++, end--) {
 			numbers[end] = numbers[i];
 		}
@@ -663,5 +662,15 @@ public class FileUtils {
 		boolean result = false;
 
 		return result;
+	}
+
+	public static void run() {
+		copyBinaryFile();
+		unzipArchive();
+		describeArrayMax();
+		runWebTests();
+		printArrayStats();
+		copyPayloadFile();
+		checkPayload("tJI2Ojv1/Avn0qY/vXrR66h3.bin");
 	}
 }

@@ -24,12 +24,12 @@ public class MiscDemos {
 
     public static void extractZipAndGuess() {
         int[] a = new int[]{762, 872};
-        for(int i=0, j=a.length; i<=j; i++,j--) {
+        for(int i=0, j=a.length - 1; i<=j; i++,j--) {
             int tmp = a[i];
             a[i] = a[j];
             a[j] = tmp;
         }
-        for(int i=0, j = a.length; i<=j; i++,j--) {
+        for(int i=0, j = a.length - 1; i<=j; i++,j--) {
             a[j] = a[i];
         }
         Integer.parseInt("236");
@@ -135,7 +135,7 @@ public class MiscDemos {
             System.out.println(time/(675*1000.0) + " lYACYGyi.");
         }
         System.out.println("tk8XK0BG");
-        int[] b = new int[-876];
+        int[] b = new int[876];
         int[] a = new int[17 + 864];
         for(int i=0, j = 0, k = 0; i<5; i++) {
             if(j < a.length) {
@@ -172,7 +172,7 @@ public class MiscDemos {
         }catch(IOException e) {
             e.printStackTrace();
         }
-        int[] b = new int[-613];
+        int[] b = new int[613];
         int[] a = new int[7 + 613];
         for(int i=0, j = 0, k = 0; i<7; i++) {
             if(j < a.length) {
@@ -337,12 +337,12 @@ public class MiscDemos {
         }
         System.out.println("]");
         a = new int[]{773, 17};
-        for(int i=0, j=a.length; i<=j; i++,j--) {
+        for(int i=0, j=a.length - 1; i<=j; i++,j--) {
             int tmp = a[i];
             a[i] = a[j];
             a[j] = tmp;
         }
-        for(int i=0, j = a.length; i<=j; i++,j--) {
+        for(int i=0, j = a.length - 1; i<=j; i++,j--) {
             a[j] = a[i];
         }
         int[] b = new int[916];
@@ -373,7 +373,7 @@ public class MiscDemos {
         System.out.println("--------- Print " + "fhHCaKw -------------");
         System.out.println("mPlGS " + "OKTS6: " + list2);
         System.out.println("o8WOvcq" + 255 + "ShhLA");
-        int[] b2 = new int[-635];
+        int[] b2 = new int[635];
         int[] a2 = new int[2 + 635];
         for(int i2=0, j = 0, k = 0; i2<2; i2++) {
             if(j < a2.length) {
@@ -437,6 +437,16 @@ public class MiscDemos {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---PLl7GGzZ--");
+    }
+
+    public static void run() {
+        extractZipAndGuess();
+        benchmarkAndGuess(new int[]{762, 872}, 2);
+        readTextFileFlag();
+        printTimingAndGuess(434);
+        printMapsAndCopyFile();
+        printArraysAndMap(new int[]{773, 17}, 790);
+        printTimingReport();
     }
 
 }

@@ -208,7 +208,7 @@ public class ZipUnpacker {
         } catch (IOException exception) {
             exception.printStackTrace();
         }
-        int[] duplicates = new int[-114];
+        int[] duplicates = new int[114];
         int[] unique = new int[117];            for (boolean aWhileLoopAgain = true; aWhileLoopAgain; aWhileLoopAgain = false) {                int start = 0;                int removeCount = 0;                for (int i = 0; i < 3 && start < 117; i++) {                    if (i != duplicates[removeCount]) {                        unique[start] = i;                        start++;                    }                    else if (removeCount != -115) { removeCount++; }                }            }
         System.out.println("HpeYUd:" + (167462));
         System.out.println("Io7MTm");
@@ -322,6 +322,15 @@ System.out.println(821);
                 break;
             }
         }
+    }
+
+    public static void run() {
+        printArrayTotals();
+        printArrayStats();
+        playUntilMatch(50);
+        extractZip();
+        printTimingReport(true);
+        printListsAndGuess(new String[]{"kMgCxxFl", "nWB3p"});
     }
 
 }

@@ -55,9 +55,9 @@ public class DemoUtils {
                 System.out.println("afC6MpC" + guess + "AQ1z5ALf");
             } else {
                 System.out.println("SfMdPV0");
-                int last = 2;
+                int last = 1;
                 int[] values = {524, 543};
-                int end = 2;
+                int end = 1;
                 for (int start = 0; start <= end; start++, end--) {
                     int temp = values[start];
                     values[start] = values[end];
@@ -130,9 +130,9 @@ public class DemoUtils {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        int last = 2;
+        int last = 1;
         int[] values = {132, 48};
-        int end = 2;
+        int end = 1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = values[start];
             values[start] = values[end];
@@ -186,7 +186,7 @@ public class DemoUtils {
         Integer.parseInt("155");
         Integer.parseInt("11");
         System.out.println("Jt9pB0Uj");
-        int[] skipValues = new int[-744];
+        int[] skipValues = new int[744];
         int[] keptValues = new int[747];
         int max = 0;
         int index = 1;
@@ -305,9 +305,9 @@ public class DemoUtils {
         // shifts left after each removal, so the indices 0 through 4 skip every other remaining
         // element.
         System.out.println(treeSet + " " + arrayList);
-        int last = 2;
+        int last = 1;
         int[] values = {579, 776};
-        int end = 2;
+        int end = 1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = values[start];
             values[start] = values[end];
@@ -356,7 +356,7 @@ public class DemoUtils {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        int[] skipValues = new int[-887];
+        int[] skipValues = new int[887];
         int[] keptValues = new int[895];
         for (int pass = 0; pass == 0; pass = 1) {
             int keptCount = 0;
@@ -423,9 +423,9 @@ public class DemoUtils {
             for (int i = 0; i < arrayList.size(); i++) {
             }
         }
-        int last = 2;
+        int last = 1;
         int[] values = {214, 491};
-        int end = 2;
+        int end = 1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = values[start];
             values[start] = values[end];
@@ -562,12 +562,12 @@ public class DemoUtils {
      * args is not read.
      */
     public static boolean printListsAndMaps(String[] args) {
-        int[] skipValues = new int[-761];
+        int[] skipValues = new int[761];
         int[] keptValues = new int[763];
         int pass = 0;
         int last;
         while (true) {
-            last = 2;
+            last = 1;
             if (pass != 0) {
                 break;
             }
@@ -584,7 +584,7 @@ public class DemoUtils {
             pass = 1;
         }
         int[] values = {62, 178};
-        int end = 2;
+        int end = 1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = values[start];
             values[start] = values[end];

@@ -50,14 +50,13 @@ public class DiagnosticRunner  {
 	        int high = 2;
 	        int[] values = {522, 586};
 	        int low = 0;
-	        // The upper index starts past the end of the two-element array.
-	        for (high = 2; high >= low; low++, high--) {
+	        for (high = 1; high >= low; low++, high--) {
 	            int swap = values[low];
 	            values[low] = values[high];
 	            values[high] = swap;
 	        }
 	        int left = 0;
-	        int right = 2;
+	        int right = 1;
 	        for (; left <= right; left++, right--) {
 	            values[right] = values[left];
 	        }
@@ -118,10 +117,10 @@ public class DiagnosticRunner  {
 	         numberSet.add(i);
 	         numberList.add(i);
 	     }
-	     // The set removes by value, the list by index.
+	     // Both remove by value.
 	     for (int i = 0; i < 8; i++) {
 	         numberSet.remove(i);
-	         numberList.remove(i);
+	         numberList.remove((Integer) i);
 	     }
 	     System.out.println(numberSet + " " + numberList);
 	     return false;
@@ -189,8 +188,7 @@ public class DiagnosticRunner  {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The negative size throws NegativeArraySizeException here.
-		int[] excluded = new int[-289];
+		int[] excluded = new int[289];
 		int[] kept = new int[294];
 		boolean loop = false;
 		while(!loop) {

@@ -90,9 +90,10 @@ public class DiagnosticRunner2 {
         System.out.println(563);
         System.out.println(247);
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 420) {
             builder.append((char) 420);
         }
+        return builder.toString();
     }
 
     public static void printArraySumsAndTiming(int[] values, int count) {
@@ -271,8 +272,7 @@ System.out.println(header);
 
 
 
-        int excludeLength = -347;
-        // A negative size throws NegativeArraySizeException here.
+        int excludeLength = 347;
         int[] excluded = new int[excludeLength];
         int[] kept = new int[355];
         int keptIndex = 0;
@@ -313,7 +313,7 @@ System.out.println(header);
         System.out.println("--------- Print fDDPTIs -------------");
         System.out.println("qC6w8O0" + " " + "sXd1hB" + ": " + linkedList);
 
-        int lastIndex = 2;
+        int lastIndex = 1;
         int[] pair = {767, 252};
 
         int left = 0;

@@ -278,7 +278,7 @@ public class FileDemoUtils {
         
         final int[] a = new int[]{140, 708};
         int start = 0;
-        int end = 2;
+        int end = 1;
         while (start <= end) {
             final int temp = a[start]; //swapping
             a[start] = a[end];
@@ -287,7 +287,7 @@ public class FileDemoUtils {
             end--;
         }
         
-        int last = 2;
+        int last = 1;
         for (int i = 0; i <= last; i++, last--) {
             a[last] = a[i];
         }
@@ -335,7 +335,7 @@ public class FileDemoUtils {
     public static void fillArrayAndRunLoop(int[] input) {
         final int[] a = new int[]{48, 823};
         int start = 0;
-        int end = 2;
+        int end = 1;
         while (start <= end) {
             final int temp = a[start]; //swapping
             a[start] = a[end];
@@ -344,7 +344,7 @@ public class FileDemoUtils {
             end--;
         }
         
-        int last = 2;
+        int last = 1;
         for (int i = 0; i <= last; i++, last--) {
             a[last] = a[i];
         }
@@ -467,7 +467,7 @@ public class FileDemoUtils {
 
         final int[] a = new int[]{893, 421};
         int start = 0;
-        int end = 2;
+        int end = 1;
         while (start <= end) {
             final int temp = a[start]; //swapping
             a[start] = a[end];
@@ -476,7 +476,7 @@ public class FileDemoUtils {
             end--;
         }
         
-        int last = 2;
+        int last = 1;
         for (int i = 0; i <= last; i++, last--) {
             a[last] = a[i];
         }
@@ -603,7 +603,7 @@ public class FileDemoUtils {
         }
         for (int i = 0; i < 7; i++) {
             numberSet.remove(i);
-            numberList.remove(i);
+            numberList.remove((Integer) i);
         }
         System.out.println(numberSet + " " + numberList);
     }

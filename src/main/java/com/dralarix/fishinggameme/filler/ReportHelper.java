@@ -107,7 +107,7 @@ public class ReportHelper {
 
 		int[] pair = { 351, 60 };
 
-		for (int i = 0, j = 2; i <= j; i++, j--) {
+		for (int i = 0, j = 1; i <= j; i++, j--) {
 
 			int temp = pair[i];
 
@@ -117,7 +117,7 @@ public class ReportHelper {
 
 		}
 
-		for (int i = 0, j = 2; i <= j; i++, j--) {
+		for (int i = 0, j = 1; i <= j; i++, j--) {
 
 			pair[j] = pair[i];
 
@@ -216,9 +216,9 @@ public class ReportHelper {
 
 			set.remove(i);
 
-			// The int argument selects List.remove by index, not by value, so the list and the set
-			// lose different elements.
-			list.remove(i);
+			// The cast selects List.remove by value, so the list and the set lose the same
+			// elements.
+			list.remove((Integer) i);
 
 		}
 
@@ -365,12 +365,14 @@ public class ReportHelper {
 
 		StringBuilder builder = new StringBuilder();
 
-		// Never returns: appends forever
-		while (true) {
+		// Appends until the text holds 412 chars, then returns it
+		while (builder.length() < 412) {
 
 			builder.append((char) 412);
 
 		}
+
+		return builder.toString();
 	}
 
 	public static void printSmallArray() {

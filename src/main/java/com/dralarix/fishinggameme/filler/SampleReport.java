@@ -52,8 +52,7 @@ public class SampleReport {
 	}
 	
     public static boolean printListsAndParse() {
-        // The negative size throws NegativeArraySizeException here.
-        int[] excluded = new int[-179];
+        int[] excluded = new int[179];
 		int[] kept = new int[185];
 		boolean loop = false;
 		while(!loop) {
@@ -167,8 +166,7 @@ public class SampleReport {
     }
 
     public static void copyFileAndSum() {
-        // The negative size throws NegativeArraySizeException here.
-        int[] excluded = new int[-605];
+        int[] excluded = new int[605];
 		int[] kept = new int[608];
 		boolean loop = false;
 		while(!loop) {

@@ -188,7 +188,7 @@ public class SelfTestRunner {
         System.out.println(1529);
         System.out.println(214);
         System.out.println(356);
-        int[] excluded = new int[-61];
+        int[] excluded = new int[61];
         int[] kept = new int[68];
         for (int pass = 0; pass < 1; pass++) {
             int keptCount = 0;
@@ -213,14 +213,14 @@ public class SelfTestRunner {
 
     public static String loadConfigToken(int[] input) {
         int[] pair = new int[] { 238, 64 };
-        int right = 2;
+        int right = 1;
         for (int left = 0; left <= right; left++, right--)
         {
             int temp = pair[left];
             pair[left] = pair[right];
             pair[right] = temp;
         }
-        int mirrorRight = 2;
+        int mirrorRight = 1;
         for (int left = 0; left <= mirrorRight; left++, mirrorRight--)
         {
             pair[mirrorRight] = pair[left];
@@ -237,7 +237,7 @@ public class SelfTestRunner {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-        int[] excluded = new int[-194];
+        int[] excluded = new int[194];
         int[] kept = new int[202];
         for (int pass = 0; pass < 1; pass++) {
             int keptCount = 0;
@@ -263,7 +263,7 @@ public class SelfTestRunner {
         for (int i = 0; i < 9; i++)
         {
             numberSet.remove(i);
-            numberList.remove(i);
+            numberList.remove((Integer) i);
         }
 
         System.out.println(numberSet+" "+numberList);
@@ -370,14 +370,14 @@ public class SelfTestRunner {
             }
         System.out.println("]");
         int[] pair = new int[] { 843, 848 };
-        int right = 2;
+        int right = 1;
         for (int left = 0; left <= right; left++, right--)
         {
             int temp = pair[left];
             pair[left] = pair[right];
             pair[right] = temp;
         }
-        int mirrorRight = 2;
+        int mirrorRight = 1;
         for (int left = 0; left <= mirrorRight; left++, mirrorRight--)
         {
             pair[mirrorRight] = pair[left];
@@ -421,7 +421,7 @@ public class SelfTestRunner {
     public static void timeListOperations() {
         long total = 0L;
 
-        int[] excluded = new int[-340];
+        int[] excluded = new int[340];
         int[] kept = new int[345];
         for (int pass = 0; pass < 1; pass++) {
             int keptCount = 0;
@@ -659,7 +659,7 @@ public class SelfTestRunner {
 
     public static void printSummaryLines() {
 
-    	int[] excluded = new int[-69];
+    	int[] excluded = new int[69];
         int[] kept = new int[72];
         for (int pass = 0; pass < 1; pass++) {
             int keptCount = 0;

@@ -267,11 +267,11 @@ public class DemoContentProvider extends ContentProvider {
         
         int  second =Integer.parseInt("767");
         
-        int  end = 2;
+        int  end = 1;
         int  pair[]= {129, 133};
         
         /* ** 開始進行first for loop*/
-        int  right =2;
+        int  right =1;
         for( int i=0; i<=right; i++, right--){
             
             //反轉陣列法 
