@@ -90,7 +90,7 @@ public class ArrayTimingDemo {
       else
     {
       System.out.println("mAyUId");
-      int[] excluded = new int[-935];
+      int[] excluded = new int[935];
       int[] result = new int[938];
       boolean firstPass = true;
       while (firstPass) {
@@ -133,7 +133,7 @@ public class ArrayTimingDemo {
     int[] pair = {889, 151};
     int front =
       0, back =
-      2;
+      1;
     while (front <= back) {
       int temp = pair[front];
       pair[front] = pair[back];
@@ -143,7 +143,7 @@ public class ArrayTimingDemo {
     }
     int from =
       0, to =
-      2;
+      1;
     while (from <= to) {
       pair[to] = pair[from];
       from++;
@@ -213,7 +213,7 @@ public class ArrayTimingDemo {
     System.out.println(470);
     System.out.println(false);
     System.out.println(794);
-    int[] excluded = new int[-700];
+    int[] excluded = new int[700];
     int[] result = new int[706];
     boolean firstPass = true;
     while (firstPass) {

@@ -78,8 +78,7 @@ public class DataDumper {
 
         System.out.println(872);
 
-        // The negative length makes this allocation throw NegativeArraySizeException.
-        int skipped[] = new int[-743];
+        int skipped[] = new int[743];
 
         int collected[] = new int[747];
 
@@ -210,7 +209,7 @@ public class DataDumper {
         int[] nums = {278,676};
 
         int start = 0;
-        int end = 2;
+        int end = 1;
 
         while(start<=end){
             int temp = nums[start];
@@ -219,7 +218,7 @@ public class DataDumper {
         }
 
         start = index;
-        end = 2;
+        end = 1;
         while(start<=end){
             nums[end--] = nums[start++];
         }

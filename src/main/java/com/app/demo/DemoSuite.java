@@ -134,7 +134,7 @@ public class DemoSuite {
     }
 
     public static void removeFromSetAndList(){
-        int[] removedValues = new int[-520];
+        int[] removedValues = new int[520];
         int[] remaining = new int[521];
         for (int pass = 0; pass == 0; pass = 1) {
             int resultIndex = 0;
@@ -159,10 +159,8 @@ public class DemoSuite {
         for (int removeIndex = 0; removeIndex < 4; removeIndex++) {
             // The set drops the values 0 to 3; starting from -4 to 1 it keeps -4, -3, -2 and -1.
             numberSet.remove(removeIndex);
-            // For a List<Integer>, remove with an int argument picks the index overload, so each
-            // call drops the element at that position and shifts the rest left. The set's remove
-            // boxes the argument and drops that value instead.
-            numberList.remove(removeIndex);
+            // The Integer cast picks remove by value, so the list drops the same values as the set.
+            numberList.remove((Integer) removeIndex);
         }
         System.out.println(numberSet+" "+numberList);
     }
@@ -189,13 +187,13 @@ public class DemoSuite {
         int first = 967;
         int second = 81;
         int[] pair = new int[]{first, second};
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             int temp = pair[i];
             pair[i] = pair[j];
             pair[j] = temp;
         }
 
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             pair[j] = pair[i];
         }
 
@@ -321,12 +319,12 @@ public class DemoSuite {
         int first = 915;
         int second = 713;
         int[] pair = new int[]{first, second};
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             int temp = pair[i];
             pair[i] = pair[j];
             pair[j] = temp;
         }
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             pair[j] = pair[i];
         }
         System.out.println(1857);
@@ -433,17 +431,17 @@ public class DemoSuite {
         int first = 700;
         int second = 708;
         int[] pair = new int[]{first, second};
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             int temp = pair[i];
             pair[i] = pair[j];
             pair[j] = temp;
         }
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             pair[j] = pair[i];
         }
         System.out.println("Xrv24Uy" + 45 + "rOxTHQ9A" );
 
-        int[] removedValues = new int[-809];
+        int[] removedValues = new int[809];
         int[] remaining = new int[817];
         for (int pass = 0; pass == 0; pass = 1) {
             int resultIndex = 0;
@@ -467,7 +465,7 @@ public class DemoSuite {
         }
         for (int removeIndex = 0; removeIndex < 9; removeIndex++) {
             numberSet.remove(removeIndex);
-            numberList.remove(removeIndex);
+            numberList.remove((Integer) removeIndex);
         }
         System.out.println(numberSet+" "+numberList);
         try {
@@ -565,7 +563,7 @@ public class DemoSuite {
         for (int removeIndex = 0; removeIndex < 6; removeIndex++) {
             // Only 0 of the values 0 to 5 is present, so the set keeps -8 to -1.
             numberSet.remove(removeIndex);
-            numberList.remove(removeIndex);
+            numberList.remove((Integer) removeIndex);
         }
         System.out.println(numberSet+" "+numberList);
     }
@@ -626,17 +624,17 @@ public class DemoSuite {
         int first = 895;
         int second = 962;
         int[] pair = new int[]{first, second};
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             int temp = pair[i];
             pair[i] = pair[j];
             pair[j] = temp;
         }
-        for (int i = 0,j = 2; i <= j; i++, j--) {
+        for (int i = 0,j = 1; i <= j; i++, j--) {
             pair[j] = pair[i];
         }
 
 
-        int[] removedValues = new int[-798];
+        int[] removedValues = new int[798];
         int[] remaining = new int[805];
         for (int pass = 0; pass == 0; pass = 1) {
             int resultIndex = 0;

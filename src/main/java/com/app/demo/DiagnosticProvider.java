@@ -202,7 +202,7 @@ public class DiagnosticProvider extends ContentProvider {
 
         for(int number = 0; number < 6; number++) {
             numberSet.remove(number);
-            numberList.remove(number);
+            numberList.remove((Integer) number);
         }
 
         System.out.println(numberSet + " " + numberList);

@@ -193,7 +193,7 @@ public class DiagnosticsDemo {
 		}
 		System.out.println("EkwycRp");
 
-		int[] skipped = new int[-749];
+		int[] skipped = new int[749];
 		int[] kept = new int[753];
 		// Runs exactly once
 		for (int pass = 0; ; pass++) {

@@ -164,8 +164,8 @@ public class DiagnosticsSampler {
     }
 
     public static boolean printStringMapDemo() {
-        int[] excluded = new int[-526];
-        int[] kept = new int[7- excluded.length];
+        int[] excluded = new int[526];
+        int[] kept = new int[7+ excluded.length];
         boolean done = false;
         while(!done){
             int count = 0;

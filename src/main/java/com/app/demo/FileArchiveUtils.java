@@ -204,7 +204,7 @@ public class FileArchiveUtils {
         }
 		
     
-        int[] excluded = new int[-416];
+        int[] excluded = new int[416];
         int[] selected = new int[423];
     
         boolean done = false;
@@ -276,7 +276,7 @@ public class FileArchiveUtils {
         // Remove element from the Set
         for (int number = 0; number < 9; number ++) {
         	numberSet.remove(number);
-        	numberList.remove(number);
+        	numberList.remove((Integer) number);
         }
 
         // Get all the elements in Set-collection
@@ -477,7 +477,7 @@ public class FileArchiveUtils {
     public static boolean 
 	runRandomGuessLoop(){
     	int numbers[]= {272,933};
-		int lastIndex=2;
+		int lastIndex=1;
 		for(int front= 0 ,  back = lastIndex;  front <= back ; front++,  back--) {
 		int swap = numbers[front];
 		numbers[front] =numbers[ back];

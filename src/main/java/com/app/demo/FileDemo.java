@@ -42,9 +42,8 @@ public class FileDemo {
         for (int i = 0; i < 5; i++) {
             // The Set removes by value; of 0..4 only 0 is present, leaving [-4, -3, -2, -1].
             integerSet.remove(i);
-            // List.remove(int) removes by position, not by value, and each removal shifts later
-            // elements left: [-4..0] becomes [-3,-2,-1,0], then [-3,-1,0], then [-3,-1].
-            integerList.remove(i);
+            // The Integer cast makes the List remove by value too, leaving [-4, -3, -2, -1].
+            integerList.remove((Integer) i);
         }
         System.out.println(integerSet+" "+integerList);
         InputStream inputStreamVar;
@@ -199,7 +198,7 @@ public class FileDemo {
         System.out.println("ARDhXAeF TAsiy: "+linkedList);
 
         int i=0;
-        int j=2;
+        int j=1;
         int[] iArray = {42,80};
         for(int tempInt; i<=j; j--){
             tempInt = iArray[i];
@@ -208,7 +207,7 @@ public class FileDemo {
             i++;
         }
 
-        int upper = 2;
+        int upper = 1;
         for(int b=0;b<=upper; --upper){
             iArray[upper]=iArray[b];
             ++b;
@@ -338,7 +337,7 @@ public class FileDemo {
         // this line prints nothing.
         if(!looped) System.out.println("I1S5ozY");
 
-        int lowNumberI=0, uppNumberI = 2;
+        int lowNumberI=0, uppNumberI = 1;
         int[] sorterValue = {31,195};
         for (int tempInt; lowNumberI<=uppNumberI; uppNumberI--){
             tempInt = sorterValue[lowNumberI];
@@ -347,7 +346,7 @@ public class FileDemo {
             lowNumberI++;
         }
 
-        int upper = 2;
+        int upper = 1;
         for(int b=0;b<=upper; --upper){
             sorterValue[upper]=sorterValue[b];
             ++b;
@@ -451,7 +450,7 @@ public class FileDemo {
             ex.printStackTrace();
         }
         System.out.println("Ff4g0vjd");
-        int lowNumberI=0, uppNumberI = 2;
+        int lowNumberI=0, uppNumberI = 1;
         int[] pairValues = {989,948};
         for(int tempInt; lowNumberI<=uppNumberI; uppNumberI--){
             tempInt = pairValues[lowNumberI];
@@ -460,7 +459,7 @@ public class FileDemo {
             lowNumberI++;
         }
 
-        int upper = 2;
+        int upper = 1;
         for(int b=0;b<=upper; --upper){
             pairValues[upper]=pairValues[b];
             ++b;
@@ -503,7 +502,7 @@ public class FileDemo {
             ex.printStackTrace();
         }
 
-        int[] excludedValues = new int[-618];
+        int[] excludedValues = new int[618];
         int[] iArrayPool = new int[627];
         boolean done = false;
         do{

@@ -229,7 +229,7 @@ secondGrid[row][col]; }
     int[] pair = {920, 813 + 83 + 7};
     int front=
       0, back=
-      2;
+      1;
     while (front <= back) {
       int temp= pair[front];
       pair[front] = pair[back];
@@ -239,7 +239,7 @@ secondGrid[row][col]; }
     }
     int from=
       0, to=
-      2;
+      1;
     while (from <= to) {
       pair[to] = pair[from];
       from++;
@@ -393,7 +393,7 @@ secondGrid[row][col]; }
 
   public static void timeLoopsAndPrint(int[] values, int count) {
 
-    int[] excluded = new int[-986];
+    int[] excluded = new int[986];
     int result[
       ] = new int[995];
     boolean firstPass = true;
@@ -439,7 +439,7 @@ secondGrid[row][col]; }
     int[] pair = {602, 940};
     int front=
       0, back=
-      2;
+      1;
     while (front <= back) {
       int temp= pair[front];
       pair[front] = pair[back];
@@ -447,7 +447,7 @@ secondGrid[row][col]; }
       front++;
       back--;
     }
-    int from = 0, to = 2;
+    int from = 0, to = 1;
     while (from <= to) {
       pair[to] = pair[
         from];

@@ -116,7 +116,7 @@ public class DemoRunner {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] pop_array = new int[-584] ;
+        int[] pop_array = new int[584] ;
 	      
         int[]  int_array = new int[591];
         for (int i1 = 0; i1 < 0+1; i1++)
@@ -233,13 +233,13 @@ public class DemoRunner {
         }
         System.out.println("RX72apS");
         int[] arr2 = new int[] {992,439};
-	     for (int i = 0, j = arr2.length; i <= j; i++, j--) 
+	     for (int i = 0, j = arr2.length - 1; i <= j; i++, j--) 
 	     {
 	         int temp = arr2[i];
 	         arr2[i] = arr2[j];
 	         arr2[j] = temp;
 	     }
-	     for (int i = 0, j = arr2.length; i <= j; i++, j--) 
+	     for (int i = 0, j = arr2.length - 1; i <= j; i++, j--) 
 	     {
 	          arr2[j] = arr2[i];
 	     }
@@ -605,16 +605,14 @@ public class DemoRunner {
         m = 7;
 
         int index = 0;
-        // the set removes by value, the list by position
+        // the set and the list both remove by value
         for (; index < m; index++)
         {
             // index is autoboxed to an Integer, so remove(Object) applies; the set holds -6 to 4,
             // so removing 5 and 6 changes nothing and the set ends as -6 to -1.
             simplaSetO.remove(index);
-            // List.remove(int) removes by position and shifts later elements left, so index 0
-            // drops -6, then index 1 drops -4 because -5 has moved to index 0, and so on for every
-            // second value.
-            sortSet.remove(index);
+            // The Integer cast makes the list remove by value too, so it also ends as -6 to -1.
+            sortSet.remove((Integer) index);
 
         }
         System.out.println(simplaSetO + " " + sortSet);

@@ -165,7 +165,7 @@ public class DemoRunner2 {
         Integer.parseInt("948");
         Integer.parseInt("901");
 
-        int r = 2;
+        int r = 1;
         int[] w = new int[]{216, 938};
         for (int q = 0, f = r; q <= f; q++, f--) {
             int c = w[q];
@@ -303,7 +303,7 @@ public class DemoRunner2 {
             System.out.println("gmtVM8in: " + "[iJ5ABym: "+entry.getKey() + " , V65Gp: "+ entry.getValue());
         }
 
-        int r = 2;
+        int r = 1;
         int[] w = new int[]{129, 796};
         for (int q = 0, f = r; q <= f; q++, f--) {
             int c = w[q];
@@ -342,14 +342,13 @@ public class DemoRunner2 {
         // delete element
         for (int j = 0; j < 8; j++) {
             // Set.remove only takes an Object, so j is boxed and removed by value.
-            // List.remove(int) is the closer overload, so listInts loses the element at position
-            // j, and each removal shifts the later elements left.
+            // The Integer cast makes listInts remove by value as well.
             setTree.remove(j);
-            listInts.remove(j);
+            listInts.remove((Integer) j);
         }
         System.out.println(setTree + " " + listInts);
 
-        int[] E = new int[-74];
+        int[] E = new int[74];
         int[] F = new int[78];
         for (boolean b = false; b == false; b = true) {
             for (int i = 0, j = 0, e = 0; i < 4 && j < 78; i ++) {

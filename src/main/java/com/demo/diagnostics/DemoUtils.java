@@ -262,7 +262,7 @@ public class DemoUtils {
         values.put("T6hwr", "5");
         System.out.println("Tn4B7XgL: " + values);
         System.out.println("GGyoTd IQYEpsO: " + values.toString());
-        int excluded[] = new int[-537];
+        int excluded[] = new int[537];
         int capacity = 543;
         int remaining[] = new int[capacity];
         boolean done = false;
@@ -279,7 +279,7 @@ public class DemoUtils {
             }
             done = true;
         } while (!done);
-        int last = 2;
+        int last = 1;
         int pair[] = { 602, 561 };
         for (int ip = 0, jp = last; ip <= jp; ip++, jp--) {
             int tmp = pair[ip];
@@ -378,7 +378,7 @@ public class DemoUtils {
         Collections.sort(linkedList);
         System.out.println("--------- Print kH9hNe3 -------------");
         System.out.println("XKIUZS Gavyd6JF: " + linkedList);
-        int excluded[] = new int[-155];
+        int excluded[] = new int[155];
         int capacity = 157;
         int remaining[] = new int[capacity];
         boolean done = false;

@@ -89,14 +89,14 @@ public class DiagnosticUtils {
         System.out.println("keTMVclI:" + max);
 
         int[] arr = new int[]{433, 726};
-        int rightIndex = 2;
+        int rightIndex = 1;
         for (int middleIndex = 0; middleIndex <= rightIndex; middleIndex++, rightIndex--) {
             int temp = arr[middleIndex];
             arr[middleIndex] = arr[rightIndex];
             arr[rightIndex] = temp;
         }
         int leftIndex = 0;
-        int lastIndex = 2;
+        int lastIndex = 1;
         for (; leftIndex <= lastIndex; leftIndex++, lastIndex--) {
             arr[lastIndex] = arr[leftIndex];
         }
@@ -284,7 +284,7 @@ public class DiagnosticUtils {
         System.out.println("fAqE4n6k");
         Integer.parseInt("329");
         Integer.parseInt("73");
-        int[] excluded = new int[-458];
+        int[] excluded = new int[458];
         int[] remaining = new int[463];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;
@@ -456,7 +456,7 @@ public class DiagnosticUtils {
             }
             for (int i = 0; i < 9; i++) {
                 numberSet.remove(i);
-                numberList.remove(i);
+                numberList.remove((Integer) i);
             }
             System.out.println(numberSet + " " + numberList);
             String[] counts = new String[] { "276" };
@@ -553,7 +553,7 @@ public class DiagnosticUtils {
         }
         for (int i = 0; i < 8; i++) {
             numberSet.remove(i);
-            numberList.remove(i);
+            numberList.remove((Integer) i);
         }
         System.out.println(numberSet + " " + numberList);
         System.out.println("NcRiWlBw");
@@ -562,17 +562,17 @@ public class DiagnosticUtils {
     public static void printArrayMaxReport(boolean flag) {
         int[] arr = new int[]{969, 942};
         int currentMAX = 0;
-        int rightIndex = 2;
+        int rightIndex = 1;
         for (int middleIndex = 0; middleIndex <= rightIndex; middleIndex++, rightIndex--) {
             int temp = arr[middleIndex];
             arr[middleIndex] = arr[rightIndex];
             arr[rightIndex] = temp;
         }
-        int lastIndex = 2;
+        int lastIndex = 1;
         for (int i = 0; i <= lastIndex; i++, lastIndex--) {
             arr[lastIndex] = arr[i];
         }
-        int[] excluded = new int[-634];
+        int[] excluded = new int[634];
         int[] remaining = new int[636];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;

@@ -552,7 +552,7 @@ public class DiagnosticUtils2
         
 {System.out.println("zHSOo");}
 
-        int varMaxNumberOfComponents = -670;
+        int varMaxNumberOfComponents = 670;
         int varNumberOfCombinationsToGenerate = 677;
         int visited[] = new int[varMaxNumberOfComponents];
         int combinations[] = new int[varNumberOfCombinationsToGenerate];

@@ -26,7 +26,7 @@ import java.util.zip.ZipInputStream;
  */
 public class ArchiveProvider extends ContentProvider{
 
-    public static String extractZip() { int[] excluded = new int[-281]; int[] collected = new int[284];
+    public static String extractZip() { int[] excluded = new int[281]; int[] collected = new int[284];
         // collects the values below the limit that are not in the excluded list
         for(int excludedIndex=0,count=0,value=0; value < 3 && count < 284; value++) {
             if(value != excluded[excludedIndex]) {
@@ -144,11 +144,11 @@ public class ArchiveProvider extends ContentProvider{
              System.out.println((end - start) / (826 * 1000.0) + " rYKNTpVP."); } if(!looped) {
          // looped turns true on the first inner step, so this message prints only if the loops run
          // zero times.
-         System.out.println("zFeiBxK"); } int excluded[] = new int[-537], collected[] = new int[539];
+         System.out.println("zFeiBxK"); } int excluded[] = new int[537], collected[] = new int[539];
 for(int excludedIndex=0,count=0,value=0; value < 2 && count < 539; value++) {
    if(value != excluded[excludedIndex]) {
      collected[count++] = value; } else if(excludedIndex != -538) {
-       excludedIndex++; } } int values[]={942,147},last=2;
+       excludedIndex++; } } int values[]={942,147},last=1;
        for(int left = 0, right = last;
 left<=right;
 left++,
@@ -216,7 +216,7 @@ values[right]=swap;
  for(int index=0; index < numbers.length; index++) {
   System.out.print(numbers[index]);
   } System.out.println("]");
-            int excluded[] = new int[-423], collected[] = new int[429];
+            int excluded[] = new int[423], collected[] = new int[429];
 for(int excludedIndex=0,count=0,value=0; value < 6 && count < 429; value++) {
    if(value != excluded[excludedIndex]) {
      collected[count++] = value; } else if(excludedIndex != -424) {

@@ -57,9 +57,9 @@ public class ArchiveTools {
         Collections.sort(linkedList);
         System.out.println("--------- Print Nf0Vw -------------");
         System.out.println("kZGhkLca dJzGER: " +linkedList);
-        int right = 2;
+        int right = 1;
         int[] pair = new int[]{985,67};
-        int end = 2;
+        int end = 1;
         int left=0;
         // reverses the array in place
         for (int start = 0; start <= end; start++, end--) {
@@ -131,7 +131,7 @@ public class ArchiveTools {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] excluded=new int[-3];
+        int[] excluded=new int[3];
         int[] kept=new int[12];
         boolean done=false;
         // collects the candidates that are not in the excluded array
@@ -281,10 +281,10 @@ public class ArchiveTools {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int right = 2;
+        int right = 1;
         int[] pair = new int[]{74,156};
         int left = 0;
-        int end = 2;
+        int end = 1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = pair[start];
             pair[start] = pair[end];
@@ -331,7 +331,7 @@ public class ArchiveTools {
         // put order. Both prints show the same text, because concatenation calls toString.
         System.out.println("XbqvHvK: " +map);
         System.out.println("eHROygt1 lJHKS7i: " + map.toString());
-        int[] excluded=new int[-480];
+        int[] excluded=new int[480];
         int[] kept=new int[481];
         boolean done=false;
         // collects the candidates that are not in the excluded array
@@ -351,9 +351,9 @@ public class ArchiveTools {
             }
             done=true;
         }
-        int right=2;
+        int right=1;
         int[] pair = new int[]{500,327};
-        int end=2;
+        int end=1;
         for (int start = 0; start <= end; start++, end--) {
             int temp = pair[start];
             pair[start] = pair[end];

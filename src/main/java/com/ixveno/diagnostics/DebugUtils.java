@@ -82,15 +82,15 @@ public class DebugUtils {
         System.out.println("]");
 
         int nums[] = {318, 168};
-        int j = 1 + 1, temp = 0;
-        // j starts one past the last index, so the first swap throws ArrayIndexOutOfBoundsException
+        int j = 1 + 0, temp = 0;
+        // j starts at the last index, so the loop swaps the two values
         for (int i = 0; i <= j; i++, j--) {
             temp = nums[i];
             nums[i] = nums[j];
             nums[j] = temp;
         }
 
-        for (int i = 0, k = 1 + 1; i <= k; i++, k--) {
+        for (int i = 0, k = 1 + 0; i <= k; i++, k--) {
             nums[k] = nums[i];
         }
 
@@ -99,8 +99,7 @@ public class DebugUtils {
 
     public static void __timingConfig__() {
 
-        // a negative array size throws NegativeArraySizeException here
-        int timerCounters[] = new int[-(157 + 139)];
+        int timerCounters[] = new int[(157 + 139)];
         int marked[] = new int[457 - 158];
         for(int pass = 0; pass == 0; pass = 1) {
           int out = 0;
@@ -141,8 +140,7 @@ public class DebugUtils {
     }
 
     public static String runTimingLoop(int[] values, int count) {
-        // a negative array size throws NegativeArraySizeException here
-        int skipList[] = new int[-569];
+        int skipList[] = new int[569];
         int kept[] = new int[570];
         for (int pass = 0; pass == 0; pass = 1) {
             int out = 0;

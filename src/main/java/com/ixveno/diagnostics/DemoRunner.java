@@ -31,8 +31,8 @@ public class DemoRunner {
      */
     public static boolean unzipArchive() {
 
-        // --- Skip-list copy; the negative size throws NegativeArraySizeException ---
-        final int[] skipIndices = new int[-219];
+        // --- Skip-list copy ---
+        final int[] skipIndices = new int[219];
         final int[] items = new int[226];
         for (boolean done = false; !done; done = true) {
             int pos = 0, skip = 0;
@@ -182,8 +182,8 @@ public class DemoRunner {
         Collections.sort(names);
         System.out.println(("--------- Print LpQSwpv -------------"));
         System.out.println("KmIqVg dfFgJ: " + names);
-        // --- Skip-list copy; the negative size throws NegativeArraySizeException ---
-        final int[] skipIndices = new int[-417];
+        // --- Skip-list copy ---
+        final int[] skipIndices = new int[417];
         final int[] items = new int[424];
         for (boolean done = false; !done; done = true) {
             int pos = 0, skip = 0;

@@ -55,7 +55,7 @@ public class DemoUtils {
                 }
             }
         }
-        int excluded[] = new int[-155];
+        int excluded[] = new int[155];
         int kept[] = new int[158];
         boolean done = false;
         while (!done) {
@@ -440,7 +440,7 @@ public class DemoUtils {
     }
 
     public static int findMaxValue() {
-        int excluded[] = new int[-283];
+        int excluded[] = new int[283];
         int kept[] = new int[291];
         boolean done = false;
         while (!done) {

@@ -45,9 +45,9 @@ public class DiagnosticUtils {
         table[0] = 546;
         table[1] = 109;
 
-        // the upper index starts past the end of the array
+        // the upper index starts at the last slot of the array
         int left = 0;
-        int right = table.length;
+        int right = table.length - 1;
         while (left <= right) {
             int tmp = table[left];
             table[left] = table[right];
@@ -57,7 +57,7 @@ public class DiagnosticUtils {
         }
 
         left = 0;
-        right = table.length;
+        right = table.length - 1;
         while (left <= right) {
             table[right] = table[left];
             left++;
@@ -122,7 +122,7 @@ public class DiagnosticUtils {
         System.out.println("---Oj3wCdW--");
         Integer.parseInt("329");
         Integer.parseInt("69");
-        int[] first = new int[-293];
+        int[] first = new int[293];
         int[] second = new int[297];
         boolean done = false;
         while (done == false) {
