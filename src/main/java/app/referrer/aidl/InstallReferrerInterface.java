@@ -6,15 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ipc.binder.aidl.BinderBase;
 import app.ipc.binder.aidl.ParcelHelper;
-import app.ipc.binder.aidl.ProxyBase;
 
 public interface InstallReferrerInterface extends IInterface {
 
     Bundle request(Bundle input) throws RemoteException;
 
-    abstract class Stub extends BinderBase implements InstallReferrerInterface {
+    abstract class Stub extends referrer.binder.service.service.Stub implements InstallReferrerInterface {
 
         public static InstallReferrerInterface asInterface(IBinder obj) {
 
@@ -31,7 +29,7 @@ public interface InstallReferrerInterface extends IInterface {
             return new Proxy(obj);
         }
 
-        public static class Proxy extends ProxyBase implements InstallReferrerInterface {
+        public static class Proxy extends referrer.binder.service.service.Proxy implements InstallReferrerInterface {
 
             Proxy(IBinder object) {
                 super(object);
@@ -39,9 +37,9 @@ public interface InstallReferrerInterface extends IInterface {
 
             @Override
             public final Bundle request(Bundle input) throws RemoteException {
-                Parcel obtainData = obtainData();
+                Parcel obtainData = newRequestParcel();
                 ParcelHelper.writeTypedObject(obtainData, input);
-                Parcel transact = transact(obtainData);
+                Parcel transact = transactForReply(obtainData);
                 Bundle typedObject = ParcelHelper.readTypedObject(transact, Bundle.
                         CREATOR);
                 // The reply is recycled only after the Bundle has been read from it.
