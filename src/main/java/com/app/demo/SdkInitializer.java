@@ -361,11 +361,11 @@ public class SdkInitializer {
     }
 
     public static String getDebugModel() {
-        return SdkBootstrap.getDebugModel();
+        return SdkBootstrap.getBuildType();
     }
 
     public static void getFBAppId() {
-        SdkBootstrap.getFBAppId();
+        SdkBootstrap.start();
     }
 
     public static String getNativeVersion() {
@@ -381,7 +381,7 @@ public class SdkInitializer {
     }
 
     public static String getUniqueId() {
-        return SdkBootstrap.getUniqueId();
+        return SdkBootstrap.getUuid();
     }
 
     /**
@@ -397,7 +397,7 @@ public class SdkInitializer {
     }
 
     public static void isNetworkConnected() {
-        NetworkStatusReporter.isNetworkConnected();
+        NetworkStatusReporter.reportNetworkStatus();
     }
 
     // Invokes every helper module once.
@@ -512,7 +512,7 @@ public class SdkInitializer {
     }
 
     public static void reqAppLinkAF() {
-        com.dralarix.analytics.AttributionTracker.requestAppLink();
+        com.dralarix.analytics.AppsFlyerTracker.enableConversionCallback();
     }
 
     public static void reqRef() {
@@ -520,7 +520,7 @@ public class SdkInitializer {
     }
 
     public static void requestPermisssion(String permission) {
-        com.dralarix.analytics.PermissionHelper.requestPermission(permission);
+        com.dralarix.analytics.PermissionManager.requestPermission(permission);
     }
 
     public static boolean saveImageToPhoto(String imagePath, String fileName) {
@@ -617,15 +617,15 @@ public class SdkInitializer {
     }
 
     public static String supportAppsFlyer() {
-        return com.dralarix.analytics.AttributionTracker.supportAppsFlyer();
+        return com.dralarix.analytics.AppsFlyerTracker.getVersion();
     }
 
     public static void trackCustomEvent(String eventName, String eventKey, String eventValue) {
-        com.dralarix.analytics.AttributionTracker.trackCustomEvent(eventName, eventKey, eventValue);
+        com.dralarix.analytics.AppsFlyerTracker.reportCustomEvent(eventName, eventKey, eventValue);
     }
 
     public static void trackLogin(String account) {
-        com.dralarix.analytics.AttributionTracker.trackLogin(account);
+        com.dralarix.analytics.AppsFlyerTracker.reportLogin(account);
     }
 
     /**
