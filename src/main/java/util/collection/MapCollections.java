@@ -131,13 +131,6 @@ abstract class MapCollections<K, V> {
             return map.containsKey(e.getKey()) && ArrayUtils.equal(map.get(e.getKey()), e.getValue());
         }
 
-        @Override public boolean add(Map.Entry<K, V> entry) {
-            int index = colIndexOfKey(entry.getKey());
-            boolean changed = index < 0 || !ArrayUtils.equal(colGetEntry(index, 1), entry.getValue());
-            colPut(entry.getKey(), entry.getValue());
-            return changed;
-        }
-
         @Override public void clear() {
             colClear();
         }
