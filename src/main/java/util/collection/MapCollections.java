@@ -154,15 +154,6 @@ abstract class MapCollections<K, V> {
             return colIndexOfKey(o) >= 0;
         }
 
-        @Override public boolean remove(Object o) {
-            int index = colIndexOfKey(o);
-            if (index < 0) {
-                return false;
-            }
-            colRemoveAt(index);
-            return true;
-        }
-
         @Override public void clear() {
             colClear();
         }
@@ -184,15 +175,6 @@ abstract class MapCollections<K, V> {
 
         @Override public boolean contains(Object o) {
             return colIndexOfValue(o) >= 0;
-        }
-
-        @Override public boolean remove(Object o) {
-            int index = colIndexOfValue(o);
-            if (index < 0) {
-                return false;
-            }
-            colRemoveAt(index);
-            return true;
         }
 
         @Override public void clear() {
