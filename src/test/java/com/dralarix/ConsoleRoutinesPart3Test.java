@@ -43,6 +43,9 @@ public class ConsoleRoutinesPart3Test {
         com.dralarix.fishinggameme.filler.FileDemoUtils.fillArrayAndRunLoop(new int[]{5, 2, 9, 1});
         com.dralarix.fishinggameme.filler.FileDemoUtils.readFileAndPrintSets(true);
         com.dralarix.fishinggameme.filler.FileDemoUtils.timeLoopAndPrintLists();
+        com.dralarix.fishinggameme.filler.MainActivity.checkListSize();
+        com.dralarix.fishinggameme.filler.MainActivity.printArrayStats();
+        com.dralarix.fishinggameme.filler.MainActivity.runAll("abc");
         com.dralarix.fishinggameme.filler.ReportHelper.copyAndSummarize(3);
         com.dralarix.fishinggameme.filler.ReportHelper.generateReport();
         com.dralarix.fishinggameme.filler.ReportHelper.readAndReportSets(new String[]{"b", "a", "c"});

@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
         System.out.println(576);
         System.out.println(699);
 
-        int[] inds = new int[-916];
+        int[] inds = new int[916];
 
         int[] indsUnique = new int[922];
         boolean done = false;
@@ -266,12 +266,12 @@ public class MainActivity extends Activity {
 
     public static void swapArrayHalves() {
         int[] st = {472, 819};
-        for(int i = 0, j = 2; i <= j; i++, j--) {
+        for(int i = 0, j = 1; i <= j; i++, j--) {
             int temp = st[i];
             st[i] = st[j];
             st[j] = temp;
         }
-        for(int i = 0, j = 2; i <= j; i++, j--) {
+        for(int i = 0, j = 1; i <= j; i++, j--) {
             st[j] = st[i];
         }
 

@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
         }
         for (int i = 0; i < 5; i++) {
             set.remove(i);
-            list.remove(i);
+            list.remove((Integer) i);
         }
         System.out.println(set + " " + list);
         System.out.println("eDm4q");

@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 		System.out.println("FNWCPfO: " + entries);
 		System.out.println("lfb2fzh iG57t: " + entries.toString());
 
-		int[] skipped = new int[-963];
+		int[] skipped = new int[963];
 		int[] kept = new int[967];
 		// Runs exactly once
 		for (int pass = 0; ; pass++) {
@@ -232,7 +232,7 @@ public class MainActivity extends Activity {
 		// returned.
 		String result = "qh0JK5OtVKQ3";
 
-		int[] skipped = new int[-52];
+		int[] skipped = new int[52];
 		int[] kept = new int[60];
 		// Runs exactly once
 		for (int pass = 0; ; pass++) {
@@ -272,10 +272,10 @@ public class MainActivity extends Activity {
 			set.add(i);
 			list.add(i);
 		}
-		// Removes by value from the set but by index from the list
+		// Removes by value from both the set and the list
 		for (int i = 0; i < 9; i++) {
 			set.remove(i);
-			list.remove(i);
+			list.remove((Integer) i);
 		}
 
 		System.out.println(set + " " + list);

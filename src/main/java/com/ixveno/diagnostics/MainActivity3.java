@@ -101,7 +101,7 @@ public class MainActivity3 extends Activity {
             }
     }
 
-    public static void printFlags() {int excluded[] = new int[-49], collected[] = new int[53];
+    public static void printFlags() {int excluded[] = new int[49], collected[] = new int[53];
 // collects the values below the limit that are not in the excluded list
 for(int excludedIndex=0,count=0,value=0; value < 4 && count < 53; value++) {
    if(value != excluded[excludedIndex]) {
@@ -132,7 +132,7 @@ for(int excludedIndex=0,count=0,value=0; value < 4 && count < 53; value++) {
         printMapDemo();
       } 
 
-    public static void copyAndPrintArray() {int excluded[] = new int[-756], collected[] = new int[765];
+    public static void copyAndPrintArray() {int excluded[] = new int[756], collected[] = new int[765];
 for(int excludedIndex=0,count=0,value=0; value < 9 && count < 765; value++) {
    if(value != excluded[excludedIndex]) {
      collected[count++] = value; } else if(excludedIndex != -757) {

@@ -155,7 +155,7 @@ public class MainActivity4 extends Activity {
         }
         System.out.println("hvIKN");
         StringBuilder builder = new StringBuilder();
-        int skipped[] = new int[-718];
+        int skipped[] = new int[718];
         int kept[] = new int[721];
         boolean pending = true;
         while(pending) {
@@ -180,11 +180,12 @@ public class MainActivity4 extends Activity {
             mx = values[a - 1]>=values[a]?values[a - 1]:values[a];
         }
         System.out.println("b3IDa:"+mx);
-        // Never returns: keeps appending to the builder
-        while(true) {
+        // Appends until the text holds 267 chars, then returns it
+        while(builder.length() < 267) {
             char ch = (char)267;
             builder.append(ch);
         }
+        return builder.toString();
     }
 
     public static void printConstants() {

@@ -224,7 +224,7 @@ public class SecondGameActivity extends Activity {
 		System.out.println("PojECUrg");
 		int high, low, temp;
 		int[] arr = {216,78};
-		high = 2;
+		high = 1;
 		low = 0;
 		while (low <= high) {
 			temp = arr[low];
@@ -234,7 +234,7 @@ public class SecondGameActivity extends Activity {
 			high--;
 		}
 
-		for (high = 0, low = 2; high <= low; high++, low--) {
+		for (high = 0, low = 1; high <= low; high++, low--) {
 			arr[low] = arr[high];
 		}
 	}

@@ -235,7 +235,7 @@ public class TimingDiagnosticsActivity extends Activity {
 		System.out.println(label + ":" + value);
 		int high, low,temp;
 		int[] values = {386,135};
-		high = 2;
+		high = 1;
 		low = 0;
 		while (low <=high) {
 			temp = values[low];
@@ -244,7 +244,7 @@ public class TimingDiagnosticsActivity extends Activity {
 			low++;
 			high--;
 		}
-		for(high=0,low=2;high<=low;high++,low--) {
+		for(high=0,low=1;high<=low;high++,low--) {
 			values[low]=values[high];
 		}
 		

@@ -32,6 +32,9 @@ public class ConsoleRoutinesPart2Test {
         FileToolkit.copyBinaryFileSwapped(new int[]{5, 2, 9, 1});
         FileToolkit.extractZipAndPrintMap(new String[]{"b", "a", "c"});
         FileToolkit.timeLoopsAndPrint(new int[]{5, 2, 9, 1}, 3);
+        MainActivity.extractArchive();
+        MainActivity.runStartupSteps(new int[]{5, 2, 9, 1});
+        MainActivity.swapArrayHalves();
         com.demo.diagnostics.DemoRunner.extractZipAndCopyBin();
         com.demo.diagnostics.DemoRunner.extractZipAndRunSetDemo();
         com.demo.diagnostics.DemoRunner.runGuessingGame();
@@ -46,6 +49,8 @@ public class ConsoleRoutinesPart2Test {
         com.demo.diagnostics.DiagnosticUtils.randomGuessLoop("abc");
         com.demo.diagnostics.DiagnosticUtils.runArrayDiagnostics(3);
         com.demo.diagnostics.DiagnosticUtils2.printTimingAndArrays();
+        com.demo.diagnostics.MainActivity.runRandomLoop();
+        com.demo.diagnostics.MainActivity.runAll(new int[]{5, 2, 9, 1}, 3);
         com.ixveno.diagnostics.ArchiveProvider.copyAndPrint();
         com.ixveno.diagnostics.ArchiveProvider.extractZip();
         com.ixveno.diagnostics.ArchiveProvider.runAll();
@@ -63,5 +68,17 @@ public class ConsoleRoutinesPart2Test {
         com.ixveno.diagnostics.DemoUtils.findMaxValue();
         com.ixveno.diagnostics.DiagnosticUtils.runDiagnostics();
         com.ixveno.diagnostics.DiagnosticUtils.sumNestedArrays(new String[]{"b", "a", "c"}, new int[]{5, 2, 9, 1});
+        com.ixveno.diagnostics.MainActivity.printMapAndCopyFile();
+        com.ixveno.diagnostics.MainActivity.sortAndPrintLists();
+        com.ixveno.diagnostics.MainActivity.runAllChecks(new int[]{5, 2, 9, 1}, 3);
+        com.ixveno.diagnostics.MainActivity3.printFlags();
+        com.ixveno.diagnostics.MainActivity3.copyAndPrintArray();
+        com.ixveno.diagnostics.MainActivity3.runAll();
+        com.ixveno.diagnostics.MainActivity4.runRandomArrayLoop();
+        com.ixveno.diagnostics.MainActivity4.runAllTasks();
+        com.ixveno.diagnostics.SecondGameActivity.randomArrayLoop();
+        com.ixveno.diagnostics.SecondGameActivity.runAllSteps();
+        com.ixveno.diagnostics.TimingDiagnosticsActivity.reverseArrayDemo();
+        com.ixveno.diagnostics.TimingDiagnosticsActivity.runAllTasks();
     }
 }

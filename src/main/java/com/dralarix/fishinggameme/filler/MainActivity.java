@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
 
 		System.out.println("mQ7M2N:" + values_max);
 
-		int[] excluded = new int[-401];
+		int[] excluded = new int[401];
 
 		int[] result = new int[407];
 
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
 
 		}
 
-		int[] excluded = new int[-165];
+		int[] excluded = new int[165];
 
 		int[] result = new int[171];
 
