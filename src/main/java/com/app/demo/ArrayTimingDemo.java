@@ -180,9 +180,10 @@ public class ArrayTimingDemo {
             .read(buffer)) >= 0) output.write(buffer, 0, read
         );
       } finally {
-        // This runs even when a read or write throws, so the output file is always closed once
-        // opened.
+        // This runs even when a read or write throws, so both files are always closed once the
+        // output is opened.
         output.close();
+        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();

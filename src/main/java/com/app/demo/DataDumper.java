@@ -132,6 +132,7 @@ public class DataDumper {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -154,6 +155,7 @@ public class DataDumper {
 
             } finally {
                 output.close();
+                input.close();
             }
 
         } catch (IOException e) {

@@ -294,6 +294,7 @@ public class DemoSuite {
             if (line == null) {
                 reader.close();
             }
+            reader.close();
         } catch (final FileNotFoundException exception) {
             exception.printStackTrace();
         } catch (final IOException e) {
@@ -384,6 +385,7 @@ public class DemoSuite {
                 }
                 entry = zipInput.getNextEntry();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -475,6 +477,7 @@ public class DemoSuite {
             if (line == null) {
                 reader.close();
             }
+            reader.close();
         } catch (final FileNotFoundException exception) {
             exception.printStackTrace();
         } catch (final IOException e) {
@@ -663,9 +666,10 @@ public class DemoSuite {
                 }
             }
             finally {
-                // The finally block releases the output file even when a read or write throws,
+                // The finally block releases both files even when a read or write throws,
                 // before the exception reaches the catch below.
                 output.close();
+                self.close();
             }
         }catch (IOException exception){
             exception.printStackTrace();

@@ -289,6 +289,7 @@ public class DiagnosticProvider extends ContentProvider {
 
                 output.close();
             }
+            zipInput.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -91,6 +91,7 @@ public class DiagnosticsSampler {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -273,6 +274,7 @@ public class DiagnosticsSampler {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -321,6 +323,7 @@ public class DiagnosticsSampler {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -375,6 +378,7 @@ public class DiagnosticsSampler {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -450,8 +454,9 @@ public class DiagnosticsSampler {
                     out.write(buffer, 0, read);
                 }
             }finally{
-                // Closing in finally releases the output file even when a read or write throws.
+                // Closing in finally releases both files even when a read or write throws.
                 out.close();
+                in.close();
             }
         }
         catch(IOException e){
@@ -466,6 +471,7 @@ public class DiagnosticsSampler {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -576,6 +582,7 @@ public class DiagnosticsSampler {
                     out.close();
                 }
             }
+            zipIn.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -130,6 +130,7 @@ public class FileArchiveUtils {
                 // which ends the loop.
                 zipEntry = zipInput.getNextEntry();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -197,6 +198,7 @@ public class FileArchiveUtils {
                 }
                 zipEntry = zipInput.getNextEntry();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -302,6 +304,7 @@ public class FileArchiveUtils {
                 }
             } finally {
             	output.close();
+            	input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -403,6 +406,7 @@ public class FileArchiveUtils {
                 }
             } finally {
                 output.close();
+                input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -752,6 +756,7 @@ public class FileArchiveUtils {
                 }
                 zipEntry = zipInput.getNextEntry();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -798,6 +803,7 @@ public class FileArchiveUtils {
                 }
             } finally {
             	output.close();
+            	input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -878,6 +884,7 @@ public class FileArchiveUtils {
                 }
                 zipEntry = zipInput.getNextEntry();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

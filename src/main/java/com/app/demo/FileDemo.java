@@ -65,9 +65,10 @@ public class FileDemo {
                     outputStreamVar.write(bufferLength, 0, lengthInt);
                 }
             } finally {
-                // The output stream is closed in finally so it is released even when a read or
+                // Both streams are closed in finally so they are released even when a read or
                 // write throws.
                 outputStreamVar.close();
+                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -107,6 +108,7 @@ public class FileDemo {
             if(readerText.readLine() == null){
                 readerText.close();
             }
+            readerText.close();
         } catch (FileNotFoundException ex){
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -154,6 +156,7 @@ public class FileDemo {
                     fileOutputStreamParam.close();
                 }
             }
+            zipInputStreamParam.close();
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -394,6 +397,7 @@ public class FileDemo {
             if(textReader.readLine() == null){
                 textReader.close();
             }
+            textReader.close();
         } catch (FileNotFoundException ex){
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -445,6 +449,7 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
+                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -497,6 +502,7 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
+                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -558,6 +564,7 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
+                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

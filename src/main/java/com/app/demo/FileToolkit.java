@@ -112,6 +112,7 @@ public class FileToolkit {
           output.close();
         }
       }
+      zipInput.close();
       } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {
@@ -269,6 +270,7 @@ secondGrid[row][col]; }
         );
       } finally {
         output.close();
+        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();
@@ -372,6 +374,7 @@ secondGrid[row][col]; }
         );
       } finally {
         output.close();
+        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();
@@ -382,6 +385,7 @@ secondGrid[row][col]; }
       if (reader.readLine() == null) {
         reader.close();
       }
+      reader.close();
       } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {
@@ -460,6 +464,7 @@ secondGrid[row][col]; }
       if (reader.readLine() == null) {
         reader.close();
       }
+      reader.close();
       } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {
@@ -535,6 +540,7 @@ secondGrid[row][col]; }
           output.close();
         }
       }
+      zipInput.close();
       } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {

@@ -66,6 +66,10 @@ public class MainActivity extends Activity {
                     System.out.println("-"+entry.getName());
 
                     File file = new File(outDir + entry.getName());
+                    // Entries that would be written outside outDir are skipped.
+                    if (!file.getCanonicalPath().startsWith(outDirFile.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     if (!new File(file.getParent()).exists()) {
                         new File(file.getParent()).mkdirs();
                     }
@@ -80,6 +84,7 @@ public class MainActivity extends Activity {
                     out.close();
                 }
             }
+            zip.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -108,6 +113,7 @@ public class MainActivity extends Activity {
             if (br.readLine() == null) {
                 br.close();
             }
+            br.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -173,6 +179,10 @@ public class MainActivity extends Activity {
                     System.out.println("-"+entry.getName());
 
                     File file = new File(outDir + entry.getName());
+                    // Entries that would be written outside outDir are skipped.
+                    if (!file.getCanonicalPath().startsWith(outDirFile.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     if (!new File(file.getParent()).exists()) {
                         new File(file.getParent()).mkdirs();
                     }
@@ -185,6 +195,7 @@ public class MainActivity extends Activity {
                     out.close();
                 }
             }
+            zip.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -200,6 +211,7 @@ public class MainActivity extends Activity {
             if (br.readLine() == null) {
                 br.close();
             }
+            br.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -97,6 +97,10 @@ public class SdkInitializer {
                     // Entry names may contain subdirectories, so the parent is derived from the
                     // full output path and not from extractRoot.
                     File outFile = new File(extractRoot + entry.getName());
+                    // Entries that would be written outside extractRoot are skipped.
+                    if (!outFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     File parentDir = new File(outFile.getParent());
                     // mkdirs is used because an entry can sit several levels deep, all of them
                     // missing.
@@ -114,6 +118,7 @@ public class SdkInitializer {
                     fos.close();
                 }
             }
+            zipIn.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -187,6 +192,7 @@ public class SdkInitializer {
             if (libIn.readLine() == null) {
                 libIn.close();
             }
+            libIn.close();
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
         } catch (IOException ee) {
