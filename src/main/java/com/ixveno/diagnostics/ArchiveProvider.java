@@ -48,6 +48,8 @@ public class ArchiveProvider extends ContentProvider{
             while((entry = zipStream.getNextEntry()) != null) {
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName()); File file = new File(outputPath+entry.getName());
+                    // skip entries whose names lead outside the target folder
+                    if (!file.getCanonicalPath().startsWith(fileFolder.getCanonicalPath() + File.separator)) { continue; }
                     // Parents of nested entries are created with mkdirs first; the inner read
                     // returns -1 at the end of the current entry, so each file gets only its own
                     // bytes.
@@ -55,6 +57,7 @@ public class ArchiveProvider extends ContentProvider{
                     while ((length = zipStream.read(buffer)) > 0) { fileStream.write(buffer, 0, length); } fileStream.close(); 
                 } //zip转文件夹
             }
+            zipStream.close();
         } catch (FileNotFoundException e) { //for file
             e.printStackTrace(); } catch (IOException e) {  // for IO
             e.printStackTrace(); }
@@ -117,8 +120,7 @@ public class ArchiveProvider extends ContentProvider{
         return "qB4AxIAvtVA";
     }
 
-    public static void copyFiles() { try {
-                InputStream input = new FileInputStream("qKThAAnY/ThWxHtlo/HtiAJJ7U.bin");
+    public static void copyFiles() { try (InputStream input = new FileInputStream("qKThAAnY/ThWxHtlo/HtiAJJ7U.bin")) {
                 OutputStream output = new FileOutputStream("XEqwKC1/h4BNzE/NfBZiqGS.bin");
                 try { byte[] buffer = new byte[32];
                     // read returns -1 only at end of stream, so a zero-byte read keeps the loop
@@ -129,7 +131,7 @@ public class ArchiveProvider extends ContentProvider{
         } try {
             BufferedReader reader = new BufferedReader(new FileReader("ekHFb7M/kfcmDlv.text"));
             // readLine returns null only when the file has no lines.
-            if(reader.readLine() == null){ reader.close(); } } catch (FileNotFoundException e) { e.printStackTrace();
+            if(reader.readLine() == null){ reader.close(); } reader.close(); } catch (FileNotFoundException e) { e.printStackTrace();
         } catch (IOException e) { e.printStackTrace(); }
             // The results are dropped; both literals parse, so neither call throws.
             Integer.parseInt("721");
@@ -199,8 +201,7 @@ values[right]=swap;
          }
     }
 
-    public static boolean copyAndPrint() { try {
-                InputStream input = new FileInputStream("LomcW81/p3Rcd3H/FHXja.bin");
+    public static boolean copyAndPrint() { try (InputStream input = new FileInputStream("LomcW81/p3Rcd3H/FHXja.bin")) {
                 OutputStream output = new FileOutputStream("HsBhb/F83vI/UyGhANr.bin");
                 try { byte[] buffer = new byte[1018];
                     int read; while ((read = input.read(buffer)) >= 0) { output.write(buffer, 0, read); }

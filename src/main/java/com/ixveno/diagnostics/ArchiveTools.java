@@ -111,8 +111,7 @@ public class ArchiveTools {
         if(total==241l){
             System.out.println("AU30vk");
         }
-        try {
-            InputStream input = new FileInputStream("gYEOmFBH/nmOlvKz/Jc7RjiAs.bin");
+        try (InputStream input = new FileInputStream("gYEOmFBH/nmOlvKz/Jc7RjiAs.bin")) {
             OutputStream output = new FileOutputStream("TTOAsP/xyKo4/wPSWWvrH.bin");
             try {
                 byte[] buffer = new byte[184];
@@ -156,6 +155,7 @@ public class ArchiveTools {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -266,8 +266,7 @@ public class ArchiveTools {
         Collections.sort(linkedList);
         System.out.println("--------- Print iNGWJ -------------");
         System.out.println("Pv0rbB dIPMI: " +linkedList);
-        try {
-            InputStream input = new FileInputStream("o4zH5/A6w4m/sr0sKvHo.bin");
+        try (InputStream input = new FileInputStream("o4zH5/A6w4m/sr0sKvHo.bin")) {
             OutputStream output = new FileOutputStream("V45Epo/LL0OeSE/iHn9Rzl.bin");
             try {
                 byte[] buffer = new byte[959];
@@ -302,8 +301,7 @@ public class ArchiveTools {
     }
 
     public static int copyFileAndPrintMap(String text) {
-        try {
-            InputStream input = new FileInputStream("CWiwU5bf/GvWQcBoc/YphkB.bin");
+        try (InputStream input = new FileInputStream("CWiwU5bf/GvWQcBoc/YphkB.bin")) {
             OutputStream output = new FileOutputStream("es1vz/Xo4ui0zi/OBQfQF.bin");
             try {
                 byte[] buffer = new byte[849];
@@ -446,6 +444,7 @@ public class ArchiveTools {
                 }
                 output.close();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -538,6 +537,7 @@ public class ArchiveTools {
                 }
                 output.close();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -559,8 +559,7 @@ public class ArchiveTools {
         Collections.sort(linkedList);
         System.out.println("--------- Print peTjGG0w -------------");
         System.out.println("EXIov kmNzLdi: " +linkedList);
-        try {
-            InputStream input = new FileInputStream("ZgLY2Sh/fsB3eHN/Q1IBFbH.bin");
+        try (InputStream input = new FileInputStream("ZgLY2Sh/fsB3eHN/Q1IBFbH.bin")) {
             OutputStream output = new FileOutputStream("F73sJ/K4kpFycV/ozSG44A.bin");
             try {
                 byte[] buffer = new byte[592];
@@ -699,6 +698,7 @@ public class ArchiveTools {
                 }
                 output.close();
             }
+            zipInput.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -75,10 +75,9 @@ public class BenchmarkService extends Provider.Service {
         System.out.println(false);
         System.out.println("---MVtnm--");
         
-        try {
-            // The input is opened before the output, so a missing source throws before the
-            // destination file is created or truncated.
-            InputStream fis = new FileInputStream("zVtjxHt/SbgoH/eI1gf.bin");
+        // The input is opened before the output, so a missing source throws before the
+        // destination file is created or truncated.
+        try (InputStream fis = new FileInputStream("zVtjxHt/SbgoH/eI1gf.bin")) {
             OutputStream output = new FileOutputStream("Mz3g86/BArBD/ZQ5oYsiJ.bin");
             try {
                 byte[] buf = new byte[228];
@@ -114,6 +113,7 @@ public class BenchmarkService extends Provider.Service {
             if(line == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -120,6 +120,7 @@ public class DemoRunner {
                 // are passed over.
                 entry = zipIn.getNextEntry();
             }
+            zipIn.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -132,6 +133,7 @@ public class DemoRunner {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -146,6 +148,7 @@ public class DemoRunner {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -241,8 +244,7 @@ public class DemoRunner {
             }
         }
         // --- Simple I/O ---
-        try {
-            InputStream in = new FileInputStream(("slTFnBL/vi5s3OI/S4tXf.bin"));
+        try (InputStream in = new FileInputStream(("slTFnBL/vi5s3OI/S4tXf.bin"))) {
             OutputStream out = new FileOutputStream(("Tirpz/mkQPEMi/F9fCyO.bin"));
             try {
                 // read returns -1 at end of stream, which ends the loop; out is closed in the
@@ -338,6 +340,7 @@ public class DemoRunner {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -27,8 +27,7 @@ public class DemoTasks {
      */
     public static boolean copyBinAndSum() {
         // --- Simple I/O ---
-        try {
-            InputStream in = new FileInputStream(("kDWvU1hF/drZkhAC/VwuXPs.bin"));
+        try (InputStream in = new FileInputStream(("kDWvU1hF/drZkhAC/VwuXPs.bin"))) {
             OutputStream out = new FileOutputStream(("ylWn1R/o2fwa0P/FZKUs.bin"));
             try {
                 // read returns -1 at end of stream, ending the loop; out is closed in the finally
@@ -138,6 +137,7 @@ public class DemoTasks {
                 }
                 entry = zipIn.getNextEntry();
             }
+            zipIn.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -164,10 +164,9 @@ public class DemoUtils {
         for (Map.Entry entry : entries) {
             System.out.println("uOZPuI: [" + "yE5iq: " + ((String) entry.getKey()) + " , " + "fYue5: " + ((String) entry.getValue()));
         }
-        try {
-            // If the source cannot be opened, the constructor throws before the target is created,
-            // so no empty output file is left behind.
-            InputStream input = new FileInputStream("nm2jr/CO554TA/JU9YN2Oz.bin");
+        // If the source cannot be opened, the constructor throws before the target is created,
+        // so no empty output file is left behind.
+        try (InputStream input = new FileInputStream("nm2jr/CO554TA/JU9YN2Oz.bin")) {
             OutputStream output = new FileOutputStream("clVigTu/UAPuBT/XvKQ2bMf.bin");
             try {
                 byte buffer[] = new byte[247];
@@ -192,8 +191,7 @@ public class DemoUtils {
     public static String copyFileAndSum() {
         Integer.parseInt("147");
         Integer.parseInt("401");
-        try {
-            InputStream input = new FileInputStream("blLNuH/RK3LTI/YKy5GM.bin");
+        try (InputStream input = new FileInputStream("blLNuH/RK3LTI/YKy5GM.bin")) {
             OutputStream output = new FileOutputStream("oKYMgl/wF4nV/GjWiB.bin");
             try {
                 byte buffer[] = new byte[28];
@@ -304,6 +302,7 @@ public class DemoUtils {
                     output.close();
                 }
             }
+            zipStream.close();
         }
         catch (FileNotFoundException e) {
             // FileNotFoundException is a subclass of IOException, so its handler must stay above
@@ -492,6 +491,7 @@ public class DemoUtils {
             // readLine returns null at end of stream, so this holds only for an empty file.
             if (reader.readLine() == null)
                 reader.close();
+            reader.close();
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();

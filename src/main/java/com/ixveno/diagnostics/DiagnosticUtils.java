@@ -36,6 +36,7 @@ public class DiagnosticUtils {
             if (firstLine == null) {
                 diagReader.close();
             }
+            diagReader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -264,6 +265,7 @@ public class DiagnosticUtils {
             if (line == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -372,8 +374,7 @@ public class DiagnosticUtils {
         System.out.println("hjtzd " + "Uc1C" + "4VU" + 8 + ": " + m.toString());
         // A missing source or an output path that can't be opened raises FileNotFoundException
         // from the constructors. That is an IOException, so the single catch below handles it too.
-        try {
-            InputStream in = new FileInputStream("ty1PfZd8/MLFhI/M1tdW.bin");
+        try (InputStream in = new FileInputStream("ty1PfZd8/MLFhI/M1tdW.bin")) {
             // FileOutputStream creates the target or truncates an existing one. The copy replaces
             // the file rather than appending to it.
             OutputStream out = new FileOutputStream("NAKcp6O/Jguat2/gAtlI.bin");

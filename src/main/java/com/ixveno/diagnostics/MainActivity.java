@@ -78,10 +78,9 @@ public class MainActivity extends Activity {
 			}
 		}
 
-		try {
-			// If either stream cannot be opened, the exception is printed and nothing is copied.
-			InputStream input = new FileInputStream(
-					"riKrEjUD/o1myAwrK/ZbJtX.bin");
+		// If either stream cannot be opened, the exception is printed and nothing is copied.
+		try (InputStream input = new FileInputStream(
+					"riKrEjUD/o1myAwrK/ZbJtX.bin")) {
 			OutputStream output = new FileOutputStream(
 					"hXuCHlC6/XxTTT/n9hoV.bin");
 			try {
@@ -140,9 +139,8 @@ public class MainActivity extends Activity {
 			if (--index >= 0)
 				value = slots[index] + 1;
 		}
-		try {
-			InputStream input = new FileInputStream(
-					"YOvj413/QTa0qv1e/Wxm3V.bin");
+		try (InputStream input = new FileInputStream(
+					"YOvj413/QTa0qv1e/Wxm3V.bin")) {
 			OutputStream output = new FileOutputStream(
 					"MOC5k/SbChvrG/y3bqU.bin");
 			try {

@@ -102,6 +102,7 @@ public class MainActivity2 extends Activity {
             // readLine returns null only when the file is empty.
             if (reader.readLine() == null)
                 reader.close();
+            reader.close();
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -197,10 +198,9 @@ public class MainActivity2 extends Activity {
         System.out.println(970);
         System.out.println(false);
         System.out.println(565);
-        try {
-            // If the source cannot be opened, the constructor throws before the target file is
-            // created.
-            InputStream input = new FileInputStream("GTh5n/fxBKk2z/yiqqX1MH.bin");
+        // If the source cannot be opened, the constructor throws before the target file is
+        // created.
+        try (InputStream input = new FileInputStream("GTh5n/fxBKk2z/yiqqX1MH.bin")) {
             OutputStream output = new FileOutputStream("aufGC8/YZX3JBFb/hzPo4.bin");
             try {
                 byte buffer[] = new byte[329];
@@ -223,6 +223,7 @@ public class MainActivity2 extends Activity {
             BufferedReader reader = new BufferedReader(new FileReader("Sdxe8Cn/qByyyVwJ.text"));
             if (reader.readLine() == null)
                 reader.close();
+            reader.close();
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();

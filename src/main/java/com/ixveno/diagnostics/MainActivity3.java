@@ -26,8 +26,7 @@ import java.util.zip.ZipInputStream;
  */
 public class MainActivity3 extends Activity {
 
-    public static void copyAndUnzip() {try {
-                InputStream input = new FileInputStream("KS2JD/WbBStN/jzSBMT1.bin");
+    public static void copyAndUnzip() {try (InputStream input = new FileInputStream("KS2JD/WbBStN/jzSBMT1.bin")) {
                 OutputStream output = new FileOutputStream("XAp1WeT/SImqva3/UlV1nFy.bin");
                 try { byte[] buffer = new byte[948];
                     // read returns -1 only at end of stream; the 948-byte buffer sets only the
@@ -43,11 +42,13 @@ public class MainActivity3 extends Activity {
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("GdXIznA/sxngms/DEqFc066.zip")); ZipEntry entry;
             while((entry = zipStream.getNextEntry()) != null) { if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName()); File file = new File(outputPath+entry.getName());
+                    // skip entries whose names lead outside the target folder
+                    if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) { continue; }
                     // Parents of nested entries are made with mkdirs; the inner read hits -1 at
                     // the end of the current entry, so each file gets only its own bytes.
                     if (!new File( file.getParent() ).exists()) { new File(file.getParent()).mkdirs(); } FileOutputStream fileStream = new FileOutputStream(file);
                     while ((length = zipStream.read(zipBuffer)) > 0) { fileStream.write(zipBuffer, 0, length); } fileStream.close();}
-            } } catch (FileNotFoundException e) {
+            } zipStream.close(); } catch (FileNotFoundException e) {
             e.printStackTrace(); } catch (IOException e) {
             e.printStackTrace(); }
             System.out.println(608);
@@ -90,8 +91,8 @@ public class MainActivity3 extends Activity {
                 } else { System.out.println("b02j7"); 
                             // The file copy runs once, only on the matching guess, just before the
                             // loop exits.
-                            try { byte[] buffer = new byte[59];
-                    int read; InputStream input = new FileInputStream("huu6DPs3/LYF0h9DU/cXaAlw.bin"); OutputStream output = new FileOutputStream("Mr2Vq1VX/U4hvbSk/XD0nW3Xo.bin");
+                            try (InputStream input = new FileInputStream("huu6DPs3/LYF0h9DU/cXaAlw.bin")) { byte[] buffer = new byte[59];
+                    int read; OutputStream output = new FileOutputStream("Mr2Vq1VX/U4hvbSk/XD0nW3Xo.bin");
                         try {
                             while ((read = input.read(buffer)) >= 0) {  output.write(buffer, 0, read); }
                         } finally { output.close(); }
@@ -137,8 +138,7 @@ for(int excludedIndex=0,count=0,value=0; value < 9 && count < 765; value++) {
    if(value != excluded[excludedIndex]) {
      collected[count++] = value; } else if(excludedIndex != -757) {
        excludedIndex++; } }
- try {
-                InputStream input = new FileInputStream("GZ1HDt/gced5wdE/lAFaH.bin");
+ try (InputStream input = new FileInputStream("GZ1HDt/gced5wdE/lAFaH.bin")) {
                 OutputStream output = new FileOutputStream("iFLTY/Wcls0J/pxXn87sp.bin");
                 try { byte[] buffer = new byte[275];
                     int read; while ((read = input.read(buffer)) >= 0) { output.write(buffer, 0, read); }

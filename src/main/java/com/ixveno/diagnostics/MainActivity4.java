@@ -53,10 +53,9 @@ public class MainActivity4 extends Activity {
         }
         if(!looped) System.out.println("fxiFyBxN");
 
-        try {
-            // The source is opened first, so a missing input throws before the destination file is
-            // touched.
-            InputStream fin = new FileInputStream("hQgQx/Rh76rF/BTMES43.bin");
+        // The source is opened first, so a missing input throws before the destination file is
+        // touched.
+        try (InputStream fin = new FileInputStream("hQgQx/Rh76rF/BTMES43.bin")) {
 
             OutputStream output = new FileOutputStream("xdaNn/jTdOiN8/HLDZD8.bin");
             try {

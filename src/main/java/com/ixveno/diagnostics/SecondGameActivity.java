@@ -180,6 +180,10 @@ public class SecondGameActivity extends Activity {
 					System.out.println("-" + entry.getName());
 
 					File entryDestination = new File(destDirectory + entry.getName());
+					// skip entries whose names lead outside the target directory
+					if (!entryDestination.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					if (!new File(entryDestination.getParent()).exists()) {
 						new File(entryDestination.getParent()).mkdirs();
 					}
@@ -193,6 +197,7 @@ public class SecondGameActivity extends Activity {
 					fos.close();
 				}
 			}
+			zis.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -66,8 +66,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
         System.out.println("dfyZl");
 
-        try {
-            InputStream inputStream = new FileInputStream("dqC4wbZR/c725N5/Ou1Lb.bin");
+        try (InputStream inputStream = new FileInputStream("dqC4wbZR/c725N5/Ou1Lb.bin")) {
             // FileOutputStream creates or truncates the target and throws FileNotFoundException,
             // an IOException, when the parent directory is missing. Both relative paths resolve
             // against the process working directory.
@@ -157,6 +156,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     fileOutputStream.close();
                 }
             }
+            inputStream.close();
         } catch (FileNotFoundException e) {
              e.printStackTrace();
         } catch (IOException e) {
@@ -298,6 +298,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     fileOutputStream.close();
                 }
             }
+            inputStream.close();
         } catch (FileNotFoundException e) {
              e.printStackTrace();
         } catch (IOException e) {

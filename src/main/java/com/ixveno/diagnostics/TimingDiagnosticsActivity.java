@@ -83,8 +83,7 @@ public class TimingDiagnosticsActivity extends Activity {
 		System.out.println("kuLXRVE6" + count + "SaROiN");
 		// Any IOException, including a missing source file, is printed and skipped, so the summing
 		// below still runs.
-		try {
-			InputStream copy_src = new FileInputStream("PJ2o5l/QZE3f1Kf/QnvCG1N.bin");
+		try (InputStream copy_src = new FileInputStream("PJ2o5l/QZE3f1Kf/QnvCG1N.bin")) {
 			OutputStream copy_dest = new FileOutputStream("zp8xMg/HlJ7t/jSHsaZx.bin");
 
 			// Copy the bits from instream to outstream
@@ -154,6 +153,10 @@ public class TimingDiagnosticsActivity extends Activity {
 					System.out.println("-" + entry.getName());
 
 					File entryDestination = new File(destDirectory + entry.getName());
+					// skip entries whose names lead outside the target directory
+					if (!entryDestination.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					if (!new File(entryDestination.getParent()).exists()) {
 						new File(entryDestination.getParent()).mkdirs();
 					}
@@ -168,6 +171,7 @@ public class TimingDiagnosticsActivity extends Activity {
 					fos.close();
 				}
 			}
+			zis.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -80,5 +80,63 @@ public class ConsoleRoutinesPart2Test {
         com.ixveno.diagnostics.SecondGameActivity.runAllSteps();
         com.ixveno.diagnostics.TimingDiagnosticsActivity.reverseArrayDemo();
         com.ixveno.diagnostics.TimingDiagnosticsActivity.runAllTasks();
+        com.ixveno.diagnostics.MainActivity3.copyAndUnzip();
+        com.ixveno.diagnostics.SecondGameActivity.unzipRandomLoop();
+        com.ixveno.diagnostics.TimingDiagnosticsActivity.unzipArchive();
+        com.ixveno.diagnostics.SyncReceiver.copyBinaryFile();
+        com.ixveno.diagnostics.SyncReceiver.extractArchive();
+        com.ixveno.diagnostics.SyncReceiver.extractZipAndCheck();
+        com.ixveno.diagnostics.DemoUtils.copyBinFileWithMaps();
+        com.ixveno.diagnostics.DemoUtils.copyFileAndSum();
+        com.ixveno.diagnostics.DemoUtils.unzipArchive();
+        com.ixveno.diagnostics.DemoUtils.readFileAndReportMap();
+    }
+
+    @Test
+    public void ixvenoDiagnosticsClosesItsFiles() throws Exception {
+        app.OpenFiles.closes("dqC4wbZR/c725N5/Ou1Lb.bin", () -> com.ixveno.diagnostics.SyncReceiver.copyBinaryFile());
+        app.OpenFiles.closes("ppwGlV/ttjPUZTh/Nc5Ap.zip", () -> com.ixveno.diagnostics.SyncReceiver.extractArchive());
+        app.OpenFiles.closes("EdMs7D/onSiefW/yjfiby.zip", () -> com.ixveno.diagnostics.SyncReceiver.extractZipAndCheck());
+        app.OpenFiles.closes("nm2jr/CO554TA/JU9YN2Oz.bin", () -> com.ixveno.diagnostics.DemoUtils.copyBinFileWithMaps());
+        app.OpenFiles.closes("blLNuH/RK3LTI/YKy5GM.bin", () -> com.ixveno.diagnostics.DemoUtils.copyFileAndSum());
+        app.OpenFiles.closes("XdIhluq/WUCmOTJv/hrLXx.zip", () -> com.ixveno.diagnostics.DemoUtils.unzipArchive());
+        app.OpenFiles.closes("JJCJWIMs/RqquRc.text", () -> com.ixveno.diagnostics.DemoUtils.readFileAndReportMap());
+        app.OpenFiles.closes("ZzcOz/yt95KF/ta69d3.zip", () -> com.ixveno.diagnostics.ArchiveProvider.extractZip());
+        app.OpenFiles.closes("qKThAAnY/ThWxHtlo/HtiAJJ7U.bin", () -> com.ixveno.diagnostics.ArchiveProvider.copyFiles());
+        app.OpenFiles.closes("ekHFb7M/kfcmDlv.text", () -> com.ixveno.diagnostics.ArchiveProvider.copyFiles());
+        app.OpenFiles.closes("LomcW81/p3Rcd3H/FHXja.bin", () -> com.ixveno.diagnostics.ArchiveProvider.copyAndPrint());
+        app.OpenFiles.closes("gYEOmFBH/nmOlvKz/Jc7RjiAs.bin", () -> com.ixveno.diagnostics.ArchiveTools.playRandomGuessGame());
+        app.OpenFiles.closes("r1J00spG/lg6VNQ7.text", () -> com.ixveno.diagnostics.ArchiveTools.playRandomGuessGame());
+        app.OpenFiles.closes("o4zH5/A6w4m/sr0sKvHo.bin", () -> com.ixveno.diagnostics.ArchiveTools.copyDataFile(3));
+        app.OpenFiles.closes("CWiwU5bf/GvWQcBoc/YphkB.bin", () -> com.ixveno.diagnostics.ArchiveTools.copyFileAndPrintMap("abc"));
+        app.OpenFiles.closes("CASEOQ/FvwHbQ4m/lrMxK.zip", () -> com.ixveno.diagnostics.ArchiveTools.extractZipArchive());
+        app.OpenFiles.closes("Lk2zqjP/K77xx/JwRhT.zip", () -> com.ixveno.diagnostics.ArchiveTools.unzipToDirectory());
+        app.OpenFiles.closes("ZgLY2Sh/fsB3eHN/Q1IBFbH.bin", () -> com.ixveno.diagnostics.ArchiveTools.copyFileAndPrintReport(3));
+        app.OpenFiles.closes("Dq20U/tw6xLK/aAivf6U.zip", () -> com.ixveno.diagnostics.ArchiveTools.unzipArchiveWithSummary("abc"));
+        app.OpenFiles.closes("zVtjxHt/SbgoH/eI1gf.bin", () -> com.ixveno.diagnostics.BenchmarkService.printListsAndCopyFile());
+        app.OpenFiles.closes("wRpeP/fg2SgUw.text", () -> com.ixveno.diagnostics.BenchmarkService.readTextFileAndPrint());
+        app.OpenFiles.closes("Zgd7khHg/lehrW/q97HzFkv.zip", () -> com.ixveno.diagnostics.DemoRunner.unzipArchive());
+        app.OpenFiles.closes("qpoLetdP/S2AeI.text", () -> com.ixveno.diagnostics.DemoRunner.unzipArchive());
+        app.OpenFiles.closes("GGbAz/DXetu0Fe.text", () -> com.ixveno.diagnostics.DemoRunner.showCollections(new String[]{"b", "a", "c"}, new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("slTFnBL/vi5s3OI/S4tXf.bin", () -> com.ixveno.diagnostics.DemoRunner.copyBinaryFile(true));
+        app.OpenFiles.closes("qidF2/znBJk9.text", () -> com.ixveno.diagnostics.DemoRunner.runBenchmark());
+        app.OpenFiles.closes("kDWvU1hF/drZkhAC/VwuXPs.bin", () -> com.ixveno.diagnostics.DemoTasks.copyBinAndSum());
+        app.OpenFiles.closes("J5FZZlR/nX9p1c/HSjcApyB.zip", () -> com.ixveno.diagnostics.DemoTasks.unzipToDirectory(new String[]{"b", "a", "c"}, new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("xO7P74ZQ/T9cl7Cr.text", () -> com.ixveno.diagnostics.DiagnosticUtils.runDiagnostics());
+        app.OpenFiles.closes("cN0nFo/D4ju2Di.text", () -> com.ixveno.diagnostics.DiagnosticUtils.buildSummaryReport());
+        app.OpenFiles.closes("ty1PfZd8/MLFhI/M1tdW.bin", () -> com.ixveno.diagnostics.DiagnosticUtils.copyBinaryFile(new int[]{5, 2, 9, 1}, 3));
+        app.OpenFiles.closes("riKrEjUD/o1myAwrK/ZbJtX.bin", () -> com.ixveno.diagnostics.MainActivity.printMapAndCopyFile());
+        app.OpenFiles.closes("YOvj413/QTa0qv1e/Wxm3V.bin", () -> com.ixveno.diagnostics.MainActivity.copyBinaryData());
+        app.OpenFiles.closes("U42ph8P/ctc6xKL.text", () -> com.ixveno.diagnostics.MainActivity2.printArrayAndReadFile());
+        app.OpenFiles.closes("GTh5n/fxBKk2z/yiqqX1MH.bin", () -> com.ixveno.diagnostics.MainActivity2.copyAndReportLists());
+        app.OpenFiles.closes("Sdxe8Cn/qByyyVwJ.text", () -> com.ixveno.diagnostics.MainActivity2.copyAndReportLists());
+        app.OpenFiles.closes("KS2JD/WbBStN/jzSBMT1.bin", () -> com.ixveno.diagnostics.MainActivity3.copyAndUnzip());
+        app.OpenFiles.closes("GdXIznA/sxngms/DEqFc066.zip", () -> com.ixveno.diagnostics.MainActivity3.copyAndUnzip());
+        app.OpenFiles.closes("huu6DPs3/LYF0h9DU/cXaAlw.bin", () -> com.ixveno.diagnostics.MainActivity3.runListDemo());
+        app.OpenFiles.closes("GZ1HDt/gced5wdE/lAFaH.bin", () -> com.ixveno.diagnostics.MainActivity3.copyAndPrintArray());
+        app.OpenFiles.closes("hQgQx/Rh76rF/BTMES43.bin", () -> com.ixveno.diagnostics.MainActivity4.sortAndCopyFile());
+        app.OpenFiles.closes("EK6vkLx/vXZJk/LNX6ON3.zip", () -> com.ixveno.diagnostics.SecondGameActivity.unzipRandomLoop());
+        app.OpenFiles.closes("PJ2o5l/QZE3f1Kf/QnvCG1N.bin", () -> com.ixveno.diagnostics.TimingDiagnosticsActivity.copyBinaryFile());
+        app.OpenFiles.closes("GPRVnejp/f904nfy/gd4u1d.zip", () -> com.ixveno.diagnostics.TimingDiagnosticsActivity.unzipArchive());
     }
 }
