@@ -106,6 +106,9 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
+                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     // Entry names may hold subdirectories. Their parents are created on demand,
                     // which is why directory entries can be skipped.
                     if (!new File(outFile.getParent()).exists()) {
@@ -337,6 +340,9 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
+                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     if (!new File(outFile.getParent()).exists()) {
                         new File(outFile.getParent()).mkdirs();
                     }
@@ -391,6 +397,9 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
+                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     if (!new File(outFile.getParent()).exists()) {
                         new File(outFile.getParent()).mkdirs();
                     }

@@ -223,6 +223,9 @@ public class DiagnosticRunner  {
                 else {
                     System.out.println("-"+entry.getName());
                     File outFile = new File(targetDir+entry.getName());
+                    if (!outFile.getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
                     // Entry names may include subfolders, so missing parents are created before
                     // the output file is opened.
                     if (!new File(outFile.getParent()).exists()) new File(outFile.getParent()).mkdirs();
