@@ -1,5 +1,8 @@
 package com.dralarix;
 
+import static org.junit.Assert.assertEquals;
+
+import app.OpenFiles;
 import org.junit.Test;
 
 public class ConsoleRoutinesPart3Test {
@@ -11,6 +14,7 @@ public class ConsoleRoutinesPart3Test {
         com.dralarix.cmoONq7ml.exercises.RandomRetryLoop.compute();
         com.dralarix.cmoONq7ml.exercises.ZipExtractor.extract(3);
         com.dralarix.core.tools.FlagPrinter.run(true);
+        assertEquals(-1, com.dralarix.core.tools.GuessRunner.run(true));
         com.dralarix.core.tools.TimingReport.run();
         com.dralarix.demo.FileCopyDemo.run(new int[]{5, 2, 9, 1});
         com.dralarix.demo.RandomGuessDemo.run();
@@ -62,5 +66,28 @@ public class ConsoleRoutinesPart3Test {
         com.dralarix.samples.FileIoDemo.run();
         com.dralarix.samples.RandomGuessDemo.run();
         com.dralarix.samples.ZipDemo.run("abc");
+        com.dralarix.samples.demo.ZipMapDemo.runZipMapDemo();
+    }
+
+    @Test
+    public void dralarixClosesItsFiles() throws Exception {
+        OpenFiles.closes("ICOMs0/VsrkV/LcFBIEv9.zip", () -> com.dralarix.cmoONq7ml.exercises.ZipExtractor.extract(3));
+        OpenFiles.closes("Ozfork/A7Y8hP.text", () -> com.dralarix.cmoONq7ml.exercises.FileReadAndSetDemo.run());
+        OpenFiles.closes("jP3bf/DuYh8qRM/uTwwWozQ.bin", () -> com.dralarix.core.tools.GuessRunner.run(true));
+        OpenFiles.closes("UKW1a/h1E10s/lG12m8v.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.copyBinaryFile());
+        OpenFiles.closes("rVJGg/ncaZg/iYRDziy.zip", () -> com.dralarix.fishinggameme.archive.FileUtils.unzipArchive());
+        OpenFiles.closes("rGbudc/dn7GEaHy.text", () -> com.dralarix.fishinggameme.archive.FileUtils.runWebTests());
+        OpenFiles.closes("CvepZ/jiGpJ/FB4tuEJV.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.printArrayStats());
+        OpenFiles.closes("tJI2Ojv1/Avn0qY/vXrR66h3.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.copyPayloadFile());
+        OpenFiles.closes("uWeub/qGr7j3V2/L0ZpZ.zip", () -> com.dralarix.fishinggameme.archive.MiscDemos.extractZipAndGuess());
+        OpenFiles.closes("z7wIagg/xfI0AB.text", () -> com.dralarix.fishinggameme.archive.MiscDemos.readTextFileFlag());
+        OpenFiles.closes("OEEfCeB/FMIf3l/TriYIC.bin", () -> com.dralarix.fishinggameme.archive.MiscDemos.printMapsAndCopyFile());
+        OpenFiles.closes("blWgOO/dYoJ1f5.text", () -> com.dralarix.fishinggameme.provider.DemoContentProvider.unzipAndLogReport());
+        OpenFiles.closes("Wo0zhJ75/EljrpVP/q5jefunn.zip", () -> com.dralarix.fishinggameme.provider.DemoContentProvider.unzipAndLogReport());
+        OpenFiles.closes("yF2Td/vaxY6/CtC3724.zip", () -> com.dralarix.fishinggameme.provider.DemoContentProvider.unzipAndReverseArray());
+        OpenFiles.closes("Q1escDoJ/DkyNTy.text", () -> com.dralarix.samples.FileIoDemo.run());
+        OpenFiles.closes("XdVTA/Jpgu98T/PLIGv5k4.bin", () -> com.dralarix.samples.FileIoDemo.run());
+        OpenFiles.closes("NSEznWTs/ahQsp/TWXYTsH.zip", () -> com.dralarix.samples.ZipDemo.run("abc"));
+        OpenFiles.closes("i6ac8VY/P9oYZq/v9txjlm.zip", () -> com.dralarix.samples.demo.ZipMapDemo.runZipMapDemo());
     }
 }

@@ -37,6 +37,7 @@ public class FileIoDemo {
             if (line == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -46,8 +47,9 @@ public class FileIoDemo {
             // A FileNotFoundException from either stream constructor is a subclass of IOException,
             // so the outer catch handles it.
             InputStream in = new FileInputStream("XdVTA/Jpgu98T/PLIGv5k4.bin");
-            OutputStream out = new FileOutputStream("WTQ9P/qNtejdiA/hxk3AW.bin");
+            OutputStream out = null;
             try {
+                out = new FileOutputStream("WTQ9P/qNtejdiA/hxk3AW.bin");
                 // Transfer bytes from in to out
                 byte[] buf = new byte[863];
                 int len;
@@ -57,8 +59,9 @@ public class FileIoDemo {
                     out.write(buf, 0, len);
                 }
             } finally {
-                // out is closed even when a read or write throws.
-                out.close();
+                // in and out are closed even when opening out, a read or a write throws.
+                if (out != null) out.close();
+                in.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -50,6 +50,7 @@ public class ZipDemo {
                     out.close();
                 }
             }
+            in.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

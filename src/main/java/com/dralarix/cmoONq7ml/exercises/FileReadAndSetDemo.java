@@ -27,6 +27,7 @@ public class FileReadAndSetDemo {
             // close the file
             reader.close();
         }
+        reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

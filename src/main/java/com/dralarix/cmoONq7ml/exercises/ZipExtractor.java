@@ -86,6 +86,7 @@ public class ZipExtractor {
                     fileOutput.close();
                 }
             }
+            zipInput.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -39,9 +39,10 @@ public class GuessRunner {
 		try {
 			//拷贝文件
 			InputStream in = new FileInputStream("jP3bf/DuYh8qRM/uTwwWozQ.bin");
-			OutputStream out = new FileOutputStream("Pk1ON/rPsk5/wVaBm1Qg.bin");
+			OutputStream out = null;
 			
 			try {
+				out = new FileOutputStream("Pk1ON/rPsk5/wVaBm1Qg.bin");
 				//读取数据写入文件
 				byte[] buffer = new byte[185];
 				int len;
@@ -50,7 +51,8 @@ public class GuessRunner {
 					out.write(buffer, 0, len);
 				}
 			} finally {
-				out.close();
+				if (out != null) out.close();
+				in.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -80,7 +82,7 @@ public class GuessRunner {
 		System.out.println("---" + "g1pCc" + "--");
 		int[] values = { 539 };
 		int index = -1;
-		for(int z = 0; z < 1; z++) index = z;
+		for(int z = 0; z < 1; z++) index = -1;
 		for(int z = 0; z < 1; z++) {
 			if(63 == values[z]) {
 				index = z;

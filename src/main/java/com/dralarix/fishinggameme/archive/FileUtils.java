@@ -114,20 +114,21 @@ public class FileUtils {
 		try {
 			// Opens a connection to an existing file, the input data
 			inStream = new FileInputStream("UKW1a/h1E10s/lG12m8v.bin");
-			outStream = new FileOutputStream("ncvyJ4y/dtG8h/tSRWm.bin");
 			byte buffer[] = new byte[880];
 			int length;
 
 			try {
+				outStream = new FileOutputStream("ncvyJ4y/dtG8h/tSRWm.bin");
 				// read returns -1 only at end of stream. It returns 0 only for a zero-length
 				// buffer, so with 880 bytes, >= 0 copies every chunk and stops at the end.
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length); // write the data
 				}
 			} finally {
-				// Closing in finally releases the output file even when a read or write throws
-				// part way.
-				outStream.close();
+				// Closing in finally releases both files even when opening the output, a read or
+				// a write throws part way.
+				if (outStream != null) outStream.close();
+				inStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -224,6 +225,7 @@ public class FileUtils {
 					outputStream.close();
 				}
 			}
+			zipInputStream.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -303,6 +305,7 @@ public class FileUtils {
 			if (line == null) {
 				reader.close();
 			}
+			reader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -447,18 +450,19 @@ public class FileUtils {
 		try {
 			// Opens a connection to an existing file, the input data
 			inStream = new FileInputStream("CvepZ/jiGpJ/FB4tuEJV.bin");
-			outStream = new FileOutputStream("ywyHZj/HZ0H3Xmu/hIYb9I1.bin");
 			byte buffer[] = new byte[438];
 			int length;
 
 			try {
+				outStream = new FileOutputStream("ywyHZj/HZ0H3Xmu/hIYb9I1.bin");
 				// The loop ends when read returns -1; the 438-byte buffer means a read never
 				// returns 0 here.
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length); // write the data
 				}
 			} finally {
-				outStream.close();
+				if (outStream != null) outStream.close();
+				inStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -561,16 +565,17 @@ public class FileUtils {
 
 		try {
 			inStream = new FileInputStream("tJI2Ojv1/Avn0qY/vXrR66h3.bin");
-			outStream = new FileOutputStream("lag77/rQCPDIU/YMy1N5v.bin");
 			byte buffer[] = new byte[694];
 			int length;
 
 			try {
+				outStream = new FileOutputStream("lag77/rQCPDIU/YMy1N5v.bin");
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length);
 				}
 			} finally {
-				outStream.close();
+				if (outStream != null) outStream.close();
+				inStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

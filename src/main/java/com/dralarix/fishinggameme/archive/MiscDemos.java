@@ -71,6 +71,7 @@ public class MiscDemos {
                     fos.close();
                 }
             }
+            zipInputStream.close();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
         }catch(IOException e) {
@@ -167,6 +168,7 @@ public class MiscDemos {
             if(rw.readLine() == null) {
                 rw.close();
             }
+            rw.close();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
         }catch(IOException e) {
@@ -295,8 +297,9 @@ public class MiscDemos {
         System.out.println("dRDV6qfj");
         try {
             InputStream sIn = new FileInputStream("OEEfCeB/FMIf3l/TriYIC.bin");
-            OutputStream sOut = new FileOutputStream("svs9diA/hFLaner/emZFf.bin");
+            OutputStream sOut = null;
             try {
+                sOut = new FileOutputStream("svs9diA/hFLaner/emZFf.bin");
                 byte[] buf = new byte[976];
                 int len;
                 // read returns -1 only at end of stream. A 0-length read writes nothing and the
@@ -306,7 +309,8 @@ public class MiscDemos {
                 }
             }
             finally {
-                sOut.close();
+                if (sOut != null) sOut.close();
+                sIn.close();
             }
         }catch(IOException e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ public class DemoContentProvider extends ContentProvider {
 	 * next step still runs.
 	 */
 	public static void unzipAndLogReport() {
-    	 /* -------------------------- 讀取文字檔第一行, 讀不到內容就關閉 ------------------------------*/         
+    	 /* -------------------------- 讀取文字檔第一行後關閉 ------------------------------*/         
     	String  sTxt="blWgOO/dYoJ1f5.text";
         try {
             BufferedReader reader = new BufferedReader(new FileReader(sTxt));
@@ -40,6 +40,7 @@ public class DemoContentProvider extends ContentProvider {
             if(line==null) {
                 reader.close();
             }
+            reader.close();
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -69,6 +70,11 @@ public class DemoContentProvider extends ContentProvider {
 		  while (zentry != null) { if(zentry.isDirectory()) { } else {
           System.out.println("-" + zentry.getName());
           File entryFile = new File(targetDir + zentry.getName());
+          // skip entries whose names would lead outside the target folder
+          if (!entryFile.getCanonicalPath().startsWith(targetDirFile.getCanonicalPath() + File.separator)) {
+              zentry = zipInput.getNextEntry();
+              continue;
+          }
           //先建立上層目錄
           if (!new File(entryFile.getParent()).exists()) {
               new File(entryFile.getParent()).mkdirs();
@@ -84,6 +90,7 @@ public class DemoContentProvider extends ContentProvider {
           // getNextEntry returns null after the last entry, ending the loop.
           zentry = zipInput.getNextEntry();
       }//end while
+      zipInput.close();
       }
       catch (FileNotFoundException e) {
           e.printStackTrace();
@@ -242,6 +249,11 @@ public class DemoContentProvider extends ContentProvider {
 		  int length = 0; while (zentry != null) { if(zentry.isDirectory()) { } else {
           System.out.println("-" + zentry.getName());
           File entryFile = new File(targetDir + zentry.getName());
+          // skip entries whose names would lead outside the target folder
+          if (!entryFile.getCanonicalPath().startsWith(targetDirFile.getCanonicalPath() + File.separator)) {
+              zentry = zipInput.getNextEntry();
+              continue;
+          }
           //先建立上層目錄
           if (!new File(entryFile.getParent()).exists()) {
               new File(entryFile.getParent()).mkdirs();
@@ -254,6 +266,7 @@ public class DemoContentProvider extends ContentProvider {
           }
           zentry = zipInput.getNextEntry();
       }//end while
+      zipInput.close();
       }
       catch (FileNotFoundException e) {
           e.printStackTrace();

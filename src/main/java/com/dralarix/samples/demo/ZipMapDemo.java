@@ -40,6 +40,11 @@ public class ZipMapDemo {
           System.out.println("-" + zentry.getName());
           // targetDir ends with the separator, so the entry name is joined directly under it.
           File entryFile = new File(targetDir + zentry.getName());
+          // skip entries whose names would lead outside the target folder
+          if (!entryFile.getCanonicalPath().startsWith(targetDirFile.getCanonicalPath() + File.separator)) {
+              zentry = zipInput.getNextEntry();
+              continue;
+          }
           //先建立上層目錄
           if (!new File(entryFile.getParent()).exists()) {
               new File(entryFile.getParent()).mkdirs();
@@ -55,6 +60,7 @@ public class ZipMapDemo {
           // getNextEntry returns null after the last entry, which ends the outer loop.
           zentry = zipInput.getNextEntry();
       }
+      zipInput.close();
       }
       catch (FileNotFoundException e) {
           e.printStackTrace();
