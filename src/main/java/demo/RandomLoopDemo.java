@@ -65,16 +65,21 @@ public class RandomLoopDemo {
         String target = "a2cXe7v/kHEYyR/jG4ypE.bin";
         try {
             InputStream in = new FileInputStream(source);
-            OutputStream out = new FileOutputStream(target);
             try {
-                byte[] buffer = new byte[769];
-                int len;
-                // read returns -1 only at end of stream; each chunk written is at most 769 bytes.
-                while ((len = in.read(buffer)) >= 0) {
-                    out.write(buffer, 0, len);
+                OutputStream out = new FileOutputStream(target);
+                try {
+                    byte[] buffer = new byte[769];
+                    int len;
+                    // read returns -1 only at end of stream; each chunk written is at most 769
+                    // bytes.
+                    while ((len = in.read(buffer)) >= 0) {
+                        out.write(buffer, 0, len);
+                    }
+                } finally {
+                    out.close();
                 }
             } finally {
-                out.close();
+                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -137,6 +137,7 @@ public class ZipArrayRunner {
 				   }
 		           out.close();
 				}
+			zip.close();
 			}
 			catch (FileNotFoundException e) {
 			    e.printStackTrace();

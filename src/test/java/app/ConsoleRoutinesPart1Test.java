@@ -34,6 +34,8 @@ public class ConsoleRoutinesPart1Test {
         app.demo.samples.ListMapDemo.run();
         app.demo.samples.ListSetDemo.run();
         app.demo.samples.MixedDemo.summarize(ints);
+        app.demo.samples.ZipExtractDemo.compute();
+        app.demo.samples.ZipExtractDemo.main(strings);
         app.demo2.FileCopyDemo.run();
         app.demo2.Main.main(strings);
         app.game.FileCopyBinary.run();
@@ -82,5 +84,19 @@ public class ConsoleRoutinesPart1Test {
         Files.write(new File("zQmFz6/szeIH/Qq6VM.bin").toPath(), data);
         demo.FileCopier.run();
         assertArrayEquals(data, Files.readAllBytes(new File("omiq2s/cZAnx/LJEnvS.bin").toPath()));
+    }
+
+    @Test
+    public void appAndDemoCloseTheirFiles() throws Exception {
+        OpenFiles.closes("JZFRt2/vtMlsdwN/YOSwdZ.zip", () -> app.archive.ZipExtractor.extract("abc"));
+        OpenFiles.closes("N4IpN8/CvcQsNHC/oTrrUYJC.bin", () -> app.arrays.FileCopyDemo.execute());
+        OpenFiles.closes("PJ3Ms91/nEAF28yl.text", () -> app.demo.samples.ZipExtractDemo.main(new String[0]));
+        OpenFiles.closes("v3MBrax/GdIYA9ex/F3PLOnyW.zip", () -> app.demo.samples.ZipExtractDemo.main(new String[0]));
+        OpenFiles.closes("kBrbV/q3cZ4u/A8cxLVCh.zip", () -> app.demo.samples.ZipExtractDemo.compute());
+        OpenFiles.closes("O8djI4pE/Na0kO18/edh1R.bin", () -> app.demo2.FileCopyDemo.run());
+        OpenFiles.closes("y9e5VF2/lh11kmH2/qJ8LlC.bin", () -> app.game.FileCopyBinary.run());
+        OpenFiles.closes("zQmFz6/szeIH/Qq6VM.bin", () -> demo.FileCopier.run());
+        OpenFiles.closes("NAyqXoE/M4T4A/t59MS.bin", () -> demo.RandomLoopDemo.randomDemo(new int[] {5, 2, 9, 1}, 3));
+        OpenFiles.closes("seW18l/Nz1hwX/i2QKOFH.zip", () -> demo.ZipArrayRunner.run());
     }
 }

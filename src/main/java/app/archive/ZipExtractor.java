@@ -104,6 +104,7 @@ public class ZipExtractor {
                 }
                 zipEntry = zipInputStream.getNextEntry();
             }
+            zipInputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -15,26 +15,30 @@ public class FileCopyBinary {
         try {
             in = new FileInputStream(sourcePath);
              
-            String targetPath = "rmxoqc/e4FtSNH/MrG6N.bin";
-            // FileOutputStream truncates an existing target, and relative paths resolve against
-            // the working directory.
-            out = new FileOutputStream(targetPath);
             try {
-            // 建立 byte 空間
-                byte[] buffer = new byte[61];
-                int len = -1;
+                String targetPath = "rmxoqc/e4FtSNH/MrG6N.bin";
+                // FileOutputStream truncates an existing target, and relative paths resolve
+                // against the working directory.
+                out = new FileOutputStream(targetPath);
+                try {
+                // 建立 byte 空間
+                    byte[] buffer = new byte[61];
+                    int len = -1;
                  
-                // 從來源檔案讀取資料到 buffer，即 byte 陣列中
-                while ((len = in.read(buffer))>=0){
-                    out.write(buffer,0, len);
+                    // 從來源檔案讀取資料到 buffer，即 byte 陣列中
+                    while ((len = in.read(buffer))>=0){
+                        out.write(buffer,0, len);
+                    } 
+                }
+                finally{
+                    // Closing in finally runs even when a read or write throws; out is closed
+                    // before in, which the outer finally closes even when out cannot be opened.
+                    out.close();
                 } 
             }
             finally{
-                // Closing in finally runs even when a read or write throws; out is closed before
-                // in.
-                out.close();
                 in.close();
-            } 
+            }
         }
         catch (IOException e) {
             e.printStackTrace();

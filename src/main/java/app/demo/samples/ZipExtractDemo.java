@@ -44,6 +44,7 @@ public class ZipExtractDemo {
             if (br.readLine() == null) {
                 br.close();
             }
+            br.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -113,6 +114,7 @@ public class ZipExtractDemo {
                     output.close();
                 }
             }
+            zipIn.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -168,6 +170,7 @@ public class ZipExtractDemo {
 					fos.close();
 				}
 			}
+			zis.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
