@@ -109,6 +109,7 @@ public class DemoRunner {
 	                fos.close();
 	        	}
             }
+            zis.close();
         } catch (FileNotFoundException e) {
             // This catch has to stay before the IOException one, because FileNotFoundException is
             // a subclass and the reverse order does not compile.
@@ -163,8 +164,9 @@ public class DemoRunner {
 			}
 			finally
 			{
-				// Closing in finally releases the output file even when a read or write throws.
+				// Closing in finally releases both files even when a read or write throws.
 				outStream.close();  
+				inStream.close();
 			}
 		}
 		catch (IOException e1)
@@ -374,6 +376,7 @@ public class DemoRunner {
 			finally
 			{
 				outStream.close();  
+				inStream.close();
 			}
 		}
 		catch (IOException e1)
@@ -454,6 +457,7 @@ public class DemoRunner {
 			finally
 			{
 				outStream.close();  
+				inStream.close();
 			}
 		}
 		catch (IOException e1)
@@ -468,8 +472,8 @@ public class DemoRunner {
 	}
 
 	/**
-	 * Extracts a zip archive into a folder, prints fixed boolean results, then contrasts removal
-	 * by value from a set with removal by position from a list.
+	 * Extracts a zip archive into a folder, prints fixed boolean results, then removes the same
+	 * values from a set and from a list.
 	 */
 	public static void extractZipAndRunSetDemo() {
 		String folder = "h3vl2XW/OdpNAjI/W0QL5DD.zip" + File.separator;
@@ -511,6 +515,7 @@ public class DemoRunner {
 	                fos.close();
 	        	}
             }
+            zis.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -93,6 +93,7 @@ public class DemoRunner2 {
                 }
                 zipEntry = zipInputStream.getNextEntry();
             }
+            zipInputStream.close();
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -121,6 +122,7 @@ public class DemoRunner2 {
             if (br.readLine() == null) {
               br.close();
             }
+            br.close();
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -240,6 +242,7 @@ public class DemoRunner2 {
                 }
             } finally {
                 out.close();
+                in.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -401,6 +404,7 @@ public class DemoRunner2 {
                         }
                     } finally {
                         out.close();
+                        in.close();
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -435,6 +439,7 @@ public class DemoRunner2 {
                         }
                         zipEntry = zipInputStream.getNextEntry();
                     }
+                    zipInputStream.close();
                 } catch (FileNotFoundException ex) {
                     ex.printStackTrace();
                 } catch (IOException ex) {
@@ -473,6 +478,7 @@ public class DemoRunner2 {
                 }
             } finally {
                 out.close();
+                in.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -78,6 +78,7 @@ public class DemoUtils {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -308,6 +309,7 @@ public class DemoUtils {
             }
             finally {
                 out.close();
+                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -437,6 +439,7 @@ public class DemoUtils {
                     out.close();
                 }
             }
+            zip.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -130,6 +130,7 @@ public class DiagnosticService extends Provider.Service {
             if (bufferedReader.readLine() == null) {
                 bufferedReader.close();
             }
+            bufferedReader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -151,6 +152,7 @@ public class DiagnosticService extends Provider.Service {
             } finally {
                 // This runs even when a read or write throws.
                 out.close();
+                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -124,6 +124,7 @@ public class DiagnosticUtils {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -156,6 +157,7 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
+                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -197,6 +199,7 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
+                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -324,6 +327,7 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
+                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -429,6 +433,7 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
+                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -483,6 +488,7 @@ public class DiagnosticUtils {
                     }
                 } finally {
                     outputStream.close();
+                    inputStream.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -72,8 +72,9 @@ public class DiagnosticUtils2
                 }
 
             } finally {
-                // The finally block closes the output even if a read or write throws.
+                // The finally block closes both streams even if a read or write throws.
                 outStream.close();
+                inStream.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -254,6 +255,7 @@ public class DiagnosticUtils2
 
             } finally {
                 outStream.close();
+                inStream.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -505,6 +507,7 @@ public class DiagnosticUtils2
                 }
                 entry = zipIn.getNextEntry();
             }
+            zipIn.close();
         }
         catch (FileNotFoundException ex)
         {

@@ -50,6 +50,7 @@ public class MainActivity extends Activity {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -139,8 +140,9 @@ public class MainActivity extends Activity {
                 }
             }
             finally {
-                // The output stream is closed even when copying throws.
+                // Both streams are closed even when copying throws.
                 out.close();
+                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -168,6 +170,7 @@ public class MainActivity extends Activity {
             }
             finally {
                 out.close();
+                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -195,6 +198,7 @@ public class MainActivity extends Activity {
             if (reader.readLine() == null) {
                 reader.close();
             }
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
