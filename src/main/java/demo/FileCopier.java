@@ -47,28 +47,22 @@ public class FileCopier {
         System.out.println(false);
         System.out.println(779);
 
-        try {
-            // The source is opened first, so if it is missing nothing is thrown at the destination
-            // and it is neither created nor truncated.
-            InputStream input = new FileInputStream("zQmFz6/szeIH/Qq6VM.bin");
+        // The source is opened first, so if it is missing nothing is thrown at the destination
+        // and it is neither created nor truncated.
+        try (InputStream input = new FileInputStream("zQmFz6/szeIH/Qq6VM.bin")) {
+            OutputStream output = new FileOutputStream("omiq2s/cZAnx/LJEnvS.bin");
             try {
-                OutputStream output = new FileOutputStream("omiq2s/cZAnx/LJEnvS.bin");
-                try {
-                    byte[] buffer = new byte[850];
-                    int read;
+                byte[] buffer = new byte[850];
+                int read;
 
-                    // read returns -1 only at end of stream, and each pass writes just the bytes
-                    // read, so a short last chunk is not padded to 850.
-                    while ((read = input.read(buffer)) >= 0) {
-                        output.write(buffer, 0, read);
-                    }
-                } finally {
-                    // Closing in finally releases the destination even when a read or write
-                    // throws.
-                    output.close();
+                // read returns -1 only at end of stream, and each pass writes just the bytes read,
+                // so a short last chunk is not padded to 850.
+                while ((read = input.read(buffer)) >= 0) {
+                    output.write(buffer, 0, read);
                 }
             } finally {
-                input.close();
+                // Closing in finally releases the destination even when a read or write throws.
+                output.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -63,23 +63,17 @@ public class RandomLoopDemo {
 
         String source = "NAyqXoE/M4T4A/t59MS.bin";
         String target = "a2cXe7v/kHEYyR/jG4ypE.bin";
-        try {
-            InputStream in = new FileInputStream(source);
+        try (InputStream in = new FileInputStream(source)) {
+            OutputStream out = new FileOutputStream(target);
             try {
-                OutputStream out = new FileOutputStream(target);
-                try {
-                    byte[] buffer = new byte[769];
-                    int len;
-                    // read returns -1 only at end of stream; each chunk written is at most 769
-                    // bytes.
-                    while ((len = in.read(buffer)) >= 0) {
-                        out.write(buffer, 0, len);
-                    }
-                } finally {
-                    out.close();
+                byte[] buffer = new byte[769];
+                int len;
+                // read returns -1 only at end of stream; each chunk written is at most 769 bytes.
+                while ((len = in.read(buffer)) >= 0) {
+                    out.write(buffer, 0, len);
                 }
             } finally {
-                in.close();
+                out.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -11,23 +11,18 @@ public class FileCopyDemo {
     public static void execute()
     {
 
-        try {
-            final InputStream in = new FileInputStream("N4IpN8/CvcQsNHC/oTrrUYJC.bin");
+        try (final InputStream in = new FileInputStream("N4IpN8/CvcQsNHC/oTrrUYJC.bin")) {
+            final OutputStream out = new FileOutputStream("ctyLea8/hWRxN3j/cBpBPnSu.bin");
             try {
-                final OutputStream out = new FileOutputStream("ctyLea8/hWRxN3j/cBpBPnSu.bin");
-                try {
-                    final byte[] buf = new byte[286];
-                    int len;
-                    // read returns -1 only at end of file. With a 286-byte buffer, a 600-byte file
-                    // copies as 286, 286 and 28 bytes.
-                    while ((len = in.read(buf)) >= 0) {
-                        out.write(buf, 0, len);
-                    }
-                } finally {
-                    out.close();
+                final byte[] buf = new byte[286];
+                int len;
+                // read returns -1 only at end of file. With a 286-byte buffer, a 600-byte file
+                // copies as 286, 286 and 28 bytes.
+                while ((len = in.read(buf)) >= 0) {
+                    out.write(buf, 0, len);
                 }
             } finally {
-                in.close();
+                out.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -11,28 +11,21 @@ import java.util.TreeMap;
 
 public class FileCopyDemo {
     public static boolean run() {
-        InputStream in;
-        try {
-            in = new FileInputStream("O8djI4pE/Na0kO18/edh1R.bin");
+        try (InputStream in = new FileInputStream("O8djI4pE/Na0kO18/edh1R.bin")) {
+            OutputStream out = new FileOutputStream("Hmq3ye/XdCXCl/Bsl5zM.bin");
             try {
-                OutputStream out = new FileOutputStream("Hmq3ye/XdCXCl/Bsl5zM.bin");
-                try {
-                    byte[] buffer = new byte[459];
-                    int bytesRead;
-                    // read returns -1 only at end of stream; a short final chunk is written with
-                    // just its bytesRead length.
-                    while ((bytesRead = in.read(buffer)) >= 0) {
-                        out.write(buffer, 0, bytesRead);
-                    }
-                }
-                finally {
-                    // Runs even when a read or write throws, so the output stream is closed on
-                    // both paths.
-                    out.close();
+                byte[] buffer = new byte[459];
+                int bytesRead;
+                // read returns -1 only at end of stream; a short final chunk is written with just
+                // its bytesRead length.
+                while ((bytesRead = in.read(buffer)) >= 0) {
+                    out.write(buffer, 0, bytesRead);
                 }
             }
             finally {
-                in.close();
+                // Runs even when a read or write throws, so the output stream is closed on both
+                // paths.
+                out.close();
             }
         } catch (IOException e1) {
             // A failure to open or copy is printed, and the method goes on with the rest of its

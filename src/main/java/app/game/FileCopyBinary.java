@@ -8,37 +8,31 @@ import java.io.OutputStream;
 
 public class FileCopyBinary {
     public static void run() {
-        InputStream      in   = null;
         OutputStream     out = null;
        
         String sourcePath = "y9e5VF2/lh11kmH2/qJ8LlC.bin";
-        try {
-            in = new FileInputStream(sourcePath);
+        try (InputStream in = new FileInputStream(sourcePath)) {
              
+            String targetPath = "rmxoqc/e4FtSNH/MrG6N.bin";
+            // FileOutputStream truncates an existing target, and relative paths resolve against
+            // the working directory.
+            out = new FileOutputStream(targetPath);
             try {
-                String targetPath = "rmxoqc/e4FtSNH/MrG6N.bin";
-                // FileOutputStream truncates an existing target, and relative paths resolve
-                // against the working directory.
-                out = new FileOutputStream(targetPath);
-                try {
-                // 建立 byte 空間
-                    byte[] buffer = new byte[61];
-                    int len = -1;
+            // 建立 byte 空間
+                byte[] buffer = new byte[61];
+                int len = -1;
                  
-                    // 從來源檔案讀取資料到 buffer，即 byte 陣列中
-                    while ((len = in.read(buffer))>=0){
-                        out.write(buffer,0, len);
-                    } 
-                }
-                finally{
-                    // Closing in finally runs even when a read or write throws; out is closed
-                    // before in, which the outer finally closes even when out cannot be opened.
-                    out.close();
+                // 從來源檔案讀取資料到 buffer，即 byte 陣列中
+                while ((len = in.read(buffer))>=0){
+                    out.write(buffer,0, len);
                 } 
             }
             finally{
+                // Closing in finally runs even when a read or write throws; out is closed before
+                // in.
+                out.close();
                 in.close();
-            }
+            } 
         }
         catch (IOException e) {
             e.printStackTrace();

@@ -167,8 +167,7 @@ public class ArrayTimingDemo {
     System.out.println(978);
     System.out.println(975);
     System.out.println(582);
-    try {
-      InputStream input = new FileInputStream("A0Gjxj1H/FMiGsZ6h/lEC5B.bin");
+    try (InputStream input = new FileInputStream("A0Gjxj1H/FMiGsZ6h/lEC5B.bin")) {
       OutputStream output = new FileOutputStream("lKiQVf/djzUup/qZ2l6ZMu.bin");
       try {
         byte[] buffer =
@@ -180,10 +179,9 @@ public class ArrayTimingDemo {
             .read(buffer)) >= 0) output.write(buffer, 0, read
         );
       } finally {
-        // This runs even when a read or write throws, so both files are always closed once the
-        // output is opened.
+        // This runs even when a read or write throws, so the output file is always closed once
+        // opened.
         output.close();
-        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();

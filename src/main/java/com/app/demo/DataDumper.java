@@ -141,8 +141,7 @@ public class DataDumper {
             e.printStackTrace();
         }
 
-        try {
-            InputStream input = new FileInputStream("THqUWF00/oGgwh/UgvbRq.bin");
+        try (InputStream input = new FileInputStream("THqUWF00/oGgwh/UgvbRq.bin")) {
             OutputStream output = new FileOutputStream("sXnL5he/QY37u/YoqOu5WW.bin");
 
             try {
@@ -155,7 +154,6 @@ public class DataDumper {
 
             } finally {
                 output.close();
-                input.close();
             }
 
         } catch (IOException e) {

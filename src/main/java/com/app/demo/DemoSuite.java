@@ -652,8 +652,7 @@ public class DemoSuite {
                 }
             }
         }
-        try{
-            InputStream self = new FileInputStream("UYcN4/cJVdIzeu/l75uqD.bin");
+        try (InputStream self = new FileInputStream("UYcN4/cJVdIzeu/l75uqD.bin")) {
             OutputStream output = new FileOutputStream("Vdkz6zet/ZQlWFE/aqzINf.bin"); 
             try {
                 byte[] buff = new byte[724];
@@ -666,10 +665,9 @@ public class DemoSuite {
                 }
             }
             finally {
-                // The finally block releases both files even when a read or write throws,
+                // The finally block releases the output file even when a read or write throws,
                 // before the exception reaches the catch below.
                 output.close();
-                self.close();
             }
         }catch (IOException exception){
             exception.printStackTrace();

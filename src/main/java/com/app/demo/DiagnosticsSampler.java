@@ -442,8 +442,7 @@ public class DiagnosticsSampler {
         }
         // 305 + 98 + 30 = 433.
         System.out.println("TlNDVv:" + sum);
-        try{
-            InputStream in=new FileInputStream("lK5CO/vE8bc/kkkXpElQ.bin");
+        try (InputStream in=new FileInputStream("lK5CO/vE8bc/kkkXpElQ.bin")) {
             OutputStream out=new FileOutputStream("AFgWwXB/Wsj2yI/YbkQaPZ.bin");
             try{
                 byte[] buffer=new byte[312];
@@ -454,9 +453,8 @@ public class DiagnosticsSampler {
                     out.write(buffer, 0, read);
                 }
             }finally{
-                // Closing in finally releases both files even when a read or write throws.
+                // Closing in finally releases the output file even when a read or write throws.
                 out.close();
-                in.close();
             }
         }
         catch(IOException e){

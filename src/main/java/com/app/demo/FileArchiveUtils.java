@@ -289,8 +289,7 @@ public class FileArchiveUtils {
     	
         String sourceFile = "l5TZL/FlJBqfD/AzBYq.bin";
         String destFile = "TjAiPGl/nSrxW27m/xN4Y9.bin";
-        try {
-            InputStream input = new FileInputStream(sourceFile);
+        try (InputStream input = new FileInputStream(sourceFile)) {
             // FileOutputStream creates or truncates destFile. If its parent folder is missing it
             // throws FileNotFoundException, which the catch below prints.
             OutputStream output = new FileOutputStream(destFile);
@@ -304,7 +303,6 @@ public class FileArchiveUtils {
                 }
             } finally {
             	output.close();
-            	input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -391,8 +389,7 @@ public class FileArchiveUtils {
     	
         String file1 = "cfDqn5w/UD9WfD08/IpfeH59w.bin";
         String file2 = "kEMai/xlvxi/b4j31km.bin";
-        try {
-            InputStream input = new FileInputStream(file1);
+        try (InputStream input = new FileInputStream(file1)) {
             OutputStream output = new FileOutputStream(file2);
             try {
                 byte[] buffer = new byte[653];
@@ -406,7 +403,6 @@ public class FileArchiveUtils {
                 }
             } finally {
                 output.close();
-                input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -790,8 +786,7 @@ public class FileArchiveUtils {
     	
         String sourceFile = "VkiSL/No1X0QxW/Q13yq.bin";
         String destFile = "Cbdxf/TnsyLt/dmI7q.bin";
-        try {
-            InputStream input = new FileInputStream(sourceFile);
+        try (InputStream input = new FileInputStream(sourceFile)) {
             OutputStream output = new FileOutputStream(destFile);
             try {
                 byte[] buffer = new byte[358];
@@ -803,7 +798,6 @@ public class FileArchiveUtils {
                 }
             } finally {
             	output.close();
-            	input.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -46,10 +46,8 @@ public class FileDemo {
             integerList.remove((Integer) i);
         }
         System.out.println(integerSet+" "+integerList);
-        InputStream inputStreamVar;
         OutputStream outputStreamVar;
-        try {
-            inputStreamVar = new FileInputStream("QvOTG/aL86cFW/mdTyT.bin");
+        try (InputStream inputStreamVar = new FileInputStream("QvOTG/aL86cFW/mdTyT.bin")) {
             outputStreamVar = new FileOutputStream("zigtR/s8kpk/LwXuRxhn.bin");
             try {
                 byte[] bufferLength = new byte[192];
@@ -65,10 +63,9 @@ public class FileDemo {
                     outputStreamVar.write(bufferLength, 0, lengthInt);
                 }
             } finally {
-                // Both streams are closed in finally so they are released even when a read or
+                // The output stream is closed in finally so it is released even when a read or
                 // write throws.
                 outputStreamVar.close();
-                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -432,10 +429,8 @@ public class FileDemo {
                 }
             }
         }
-        InputStream inputStreamVar;
         OutputStream outputStreamVar;
-        try {
-            inputStreamVar = new FileInputStream("lCWJ09l/CMyPpS/hvFuQXk.bin");
+        try (InputStream inputStreamVar = new FileInputStream("lCWJ09l/CMyPpS/hvFuQXk.bin")) {
             outputStreamVar = new FileOutputStream("vrcmtL0/eviam1a2/PG76e.bin");
             try {
                 byte[] bufferLength = new byte[689];
@@ -449,7 +444,6 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
-                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -485,10 +479,8 @@ public class FileDemo {
         valueMap.put("inZ8oS", "5");
         System.out.println("pYBIi: "+valueMap);
         System.out.println("d765xw PLdEt: "+valueMap.toString());
-        InputStream inputStreamVar;
         OutputStream outputStreamVar;
-        try {
-            inputStreamVar = new FileInputStream("Y3RQaD/hVpsaK53/aQKeb.bin");
+        try (InputStream inputStreamVar = new FileInputStream("Y3RQaD/hVpsaK53/aQKeb.bin")) {
             outputStreamVar = new FileOutputStream("btXQJ8cY/pDxvD/IBaTss.bin");
             try {
                 byte[] bufferLength = new byte[585];
@@ -502,7 +494,6 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
-                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -547,10 +538,8 @@ public class FileDemo {
      * Copies one binary file to another in 722-byte chunks and prints fixed values.
      */
     public static void copyBinaryStream(){
-        InputStream inputStreamVar;
         OutputStream outputStreamVar;
-        try {
-            inputStreamVar = new FileInputStream("mxSrztI/E66Sq/eos1K7NB.bin");
+        try (InputStream inputStreamVar = new FileInputStream("mxSrztI/E66Sq/eos1K7NB.bin")) {
             outputStreamVar = new FileOutputStream("KFg8i4Tx/kIJAFp/LJNjBkCa.bin");
             try {
                 byte[] bufferLength = new byte[722];
@@ -564,7 +553,6 @@ public class FileDemo {
                 }
             } finally {
                 outputStreamVar.close();
-                inputStreamVar.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -172,37 +172,37 @@ public class ConsoleRoutinesPart2Test {
         app.OpenFiles.closes("ieB21nO9/Ao8APKbQ/qypR9huv.zip", () -> FileDemo.unzipArchiveAndPrintMaps());
         app.OpenFiles.closes("dzLRwi/TZfvxi.text", () -> FileDemo.unzipArchiveAndPrintMaps());
         app.OpenFiles.closes("Fm9OaY/PRCZ6vH.text", () -> FileDemo.printReportAndReadText());
-        app.OpenFiles.closes("QvOTG/aL86cFW/mdTyT.bin", () -> { new java.io.File("zigtR/s8kpk").mkdirs(); FileDemo.demoSetListAndCopyFile("abc"); });
-        app.OpenFiles.closes("lCWJ09l/CMyPpS/hvFuQXk.bin", () -> { new java.io.File("vrcmtL0/eviam1a2").mkdirs(); FileDemo.copyBinaryDataAndReverse(new int[]{5, 2, 9, 1}); });
-        app.OpenFiles.closes("Y3RQaD/hVpsaK53/aQKeb.bin", () -> { new java.io.File("btXQJ8cY/pDxvD").mkdirs(); FileDemo.printMapAndSumArrays(3); });
-        app.OpenFiles.closes("mxSrztI/E66Sq/eos1K7NB.bin", () -> { new java.io.File("KFg8i4Tx/kIJAFp").mkdirs(); FileDemo.copyBinaryStream(); });
+        app.OpenFiles.closes("QvOTG/aL86cFW/mdTyT.bin", () -> FileDemo.demoSetListAndCopyFile("abc"));
+        app.OpenFiles.closes("lCWJ09l/CMyPpS/hvFuQXk.bin", () -> FileDemo.copyBinaryDataAndReverse(new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("Y3RQaD/hVpsaK53/aQKeb.bin", () -> FileDemo.printMapAndSumArrays(3));
+        app.OpenFiles.closes("mxSrztI/E66Sq/eos1K7NB.bin", () -> FileDemo.copyBinaryStream());
         app.OpenFiles.closes("BIU9Yd/oFT6f2XK/isPC0SEo.zip", () -> DiagnosticsSampler.runZipExtractDemo());
-        app.OpenFiles.closes("lK5CO/vE8bc/kkkXpElQ.bin", () -> { new java.io.File("AFgWwXB/Wsj2yI").mkdirs(); DiagnosticsSampler.copyBinaryFile(); });
+        app.OpenFiles.closes("lK5CO/vE8bc/kkkXpElQ.bin", () -> DiagnosticsSampler.copyBinaryFile());
         app.OpenFiles.closes("eY1OhZ/IOgMs.text", () -> DiagnosticsSampler.copyBinaryFile());
         app.OpenFiles.closes("Hp3emrUl/n5o7XLTP.text", () -> DiagnosticsSampler.runRandomGuessGame());
         app.OpenFiles.closes("rMsf7/pVOO7f.text", () -> DiagnosticsSampler.runListAndGuessGame(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("aRXAA/FN694D.text", () -> DiagnosticsSampler.printTimingAndTotals());
         app.OpenFiles.closes("n4Z5GhI/T0uhW2h3.text", () -> DiagnosticsSampler.printSetAndListDemo());
         app.OpenFiles.closes("gIbwE/SYAyb.text", () -> DataDumper.readAndCopyFiles());
-        app.OpenFiles.closes("THqUWF00/oGgwh/UgvbRq.bin", () -> { new java.io.File("sXnL5he/QY37u").mkdirs(); DataDumper.readAndCopyFiles(); });
+        app.OpenFiles.closes("THqUWF00/oGgwh/UgvbRq.bin", () -> DataDumper.readAndCopyFiles());
         app.OpenFiles.closes("rxAj1OgP/VZo5EqLl.text", () -> DemoSuite.printSumsAndReadFile(3));
         app.OpenFiles.closes("XutYym/TFfWA4uy.text", () -> DemoSuite.printSumsAndReadText(new int[]{5, 2, 9, 1}));
         app.OpenFiles.closes("apAaUk9/wy3FwB/OtF1PY.zip", () -> DemoSuite.extractZipArchive("abc"));
-        app.OpenFiles.closes("UYcN4/cJVdIzeu/l75uqD.bin", () -> { new java.io.File("Vdkz6zet/ZQlWFE").mkdirs(); DemoSuite.copyBinaryFile(new String[]{"b", "a", "c"}); });
+        app.OpenFiles.closes("UYcN4/cJVdIzeu/l75uqD.bin", () -> DemoSuite.copyBinaryFile(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("QqqGWg/NmK98/d2Lb7Pbl.zip", () -> FileArchiveUtils.extractZipWithReport(3));
         app.OpenFiles.closes("BkeAv/byke0T2o/mTiSMtRy.zip", () -> FileArchiveUtils.extractZipAndPrepareArrays(new int[]{5, 2, 9, 1}));
         app.OpenFiles.closes("RBtL6/DjpBaq/BcTuM.zip", () -> FileArchiveUtils.extractZipAndPrintMaps(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("ylFU30KY/BiRWQDN/gsphYQ0E.zip", () -> FileArchiveUtils.extractZipAndGuess(3));
-        app.OpenFiles.closes("l5TZL/FlJBqfD/AzBYq.bin", () -> { new java.io.File("TjAiPGl/nSrxW27m").mkdirs(); FileArchiveUtils.copyBinFileAndSortList(new int[]{5, 2, 9, 1}); });
-        app.OpenFiles.closes("cfDqn5w/UD9WfD08/IpfeH59w.bin", () -> { new java.io.File("kEMai/xlvxi").mkdirs(); FileArchiveUtils.copyBinFileAndSortStrings(3); });
-        app.OpenFiles.closes("VkiSL/No1X0QxW/Q13yq.bin", () -> { new java.io.File("Cbdxf/TnsyLt").mkdirs(); FileArchiveUtils.copyBinFileAndSortListReturn(); });
+        app.OpenFiles.closes("l5TZL/FlJBqfD/AzBYq.bin", () -> FileArchiveUtils.copyBinFileAndSortList(new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("cfDqn5w/UD9WfD08/IpfeH59w.bin", () -> FileArchiveUtils.copyBinFileAndSortStrings(3));
+        app.OpenFiles.closes("VkiSL/No1X0QxW/Q13yq.bin", () -> FileArchiveUtils.copyBinFileAndSortListReturn());
         app.OpenFiles.closes("FKDctrZ/Vk0h6Ky1/kXtQbY.zip", () -> FileToolkit.extractZipArchive());
         app.OpenFiles.closes("ibN2F/V6Zx31/cNVZJUFq.zip", () -> FileToolkit.extractZipAndPrintMap(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("JaKaOJs/aVwS8.text", () -> FileToolkit.extractZipAndPrintMap(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("DO6JN/CcJ1ga/imuReJq.bin", () -> { new java.io.File("CeBKD4KI/VzqNF5K").mkdirs(); FileToolkit.copyBinaryFileSwapped(new int[]{5, 2, 9, 1}); });
         app.OpenFiles.closes("AeWP9wiX/a02HT/rGFO0q.bin", () -> { new java.io.File("cinQh8Ct/CzvE8").mkdirs(); FileToolkit.runFileAndArrayChecks(); });
         app.OpenFiles.closes("dug61t/xcfAA3C3.text", () -> FileToolkit.runFileAndArrayChecks());
-        app.OpenFiles.closes("A0Gjxj1H/FMiGsZ6h/lEC5B.bin", () -> { new java.io.File("lKiQVf/djzUup").mkdirs(); ArrayTimingDemo.timeAndCopyFile(new int[]{5, 2, 9, 1}); });
+        app.OpenFiles.closes("A0Gjxj1H/FMiGsZ6h/lEC5B.bin", () -> ArrayTimingDemo.timeAndCopyFile(new int[]{5, 2, 9, 1}));
     }
 
     @Test
