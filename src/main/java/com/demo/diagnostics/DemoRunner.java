@@ -145,11 +145,9 @@ public class DemoRunner {
 	     	}
         }
         
-        InputStream inStream;
         OutputStream outStream;
-		try
+		try (InputStream inStream = new FileInputStream("pQB2lFr/L1OL4Sx/r041Z.bin"))
 		{
-			inStream = new FileInputStream("pQB2lFr/L1OL4Sx/r041Z.bin");
 			outStream = new FileOutputStream("mxGDIl/lCW6Wzf/a2VyD.bin");
 
 			try
@@ -164,9 +162,8 @@ public class DemoRunner {
 			}
 			finally
 			{
-				// Closing in finally releases both files even when a read or write throws.
+				// Closing in finally releases the output file even when a read or write throws.
 				outStream.close();  
-				inStream.close();
 			}
 		}
 		catch (IOException e1)
@@ -356,12 +353,10 @@ public class DemoRunner {
         System.out.println("J1B8Nm9g yf07qpwV: " + map.toString());
         
         
-        InputStream inStream = null;
         OutputStream outStream = null;
 
-		try
+		try (InputStream inStream = new FileInputStream("QjBIsrmI/jR8gBncC/HuDyG.bin"))
 		{
-			inStream = new FileInputStream("QjBIsrmI/jR8gBncC/HuDyG.bin");
 			outStream = new FileOutputStream("kQvN19/zChIYX/EtleKuN.bin");
 
 			try
@@ -376,7 +371,6 @@ public class DemoRunner {
 			finally
 			{
 				outStream.close();  
-				inStream.close();
 			}
 		}
 		catch (IOException e1)
@@ -437,12 +431,10 @@ public class DemoRunner {
         System.out.println(39);
         System.out.println(39);
         System.out.println(431);
-        InputStream inStream = null;
         OutputStream outStream = null;
 
-		try
+		try (InputStream inStream = new FileInputStream("G3Fd9/I3b5yOOh/qFhyXS.bin"))
 		{
-			inStream = new FileInputStream("G3Fd9/I3b5yOOh/qFhyXS.bin");
 			outStream = new FileOutputStream("rtj8lmOp/Rq6E946/rAsOW.bin");
 
 			try
@@ -457,7 +449,6 @@ public class DemoRunner {
 			finally
 			{
 				outStream.close();  
-				inStream.close();
 			}
 		}
 		catch (IOException e1)

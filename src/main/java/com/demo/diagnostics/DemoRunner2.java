@@ -226,8 +226,7 @@ public class DemoRunner2 {
         System.out.println("I3raX");
         System.out.println("rHsoL5u");
 
-        try {
-            InputStream in = new FileInputStream("WFdL3UB/lAIIT/gUQI1GE.bin");
+        try (InputStream in = new FileInputStream("WFdL3UB/lAIIT/gUQI1GE.bin")) {
             // FileOutputStream creates the target or truncates an existing one, so each run
             // replaces the previous copy.
             OutputStream out = new FileOutputStream("Xhila/XrAz0/LahiK7.bin");
@@ -242,7 +241,6 @@ public class DemoRunner2 {
                 }
             } finally {
                 out.close();
-                in.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -392,8 +390,7 @@ public class DemoRunner2 {
                 }
                 System.out.println("]");
 
-                try {
-                    InputStream in = new FileInputStream("YlpSUJlv/hVun3R1H/sXBJ9Eu.bin");
+                try (InputStream in = new FileInputStream("YlpSUJlv/hVun3R1H/sXBJ9Eu.bin")) {
                     OutputStream out = new FileOutputStream("R0vXAcvD/ba7Gn871/CwDjnJ.bin");
                     try {
                         // Transfer bytes from in to out
@@ -404,7 +401,6 @@ public class DemoRunner2 {
                         }
                     } finally {
                         out.close();
-                        in.close();
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -466,8 +462,7 @@ public class DemoRunner2 {
     }
 
     public static String copyBinAndReturnLabel() {
-        try {
-            InputStream in = new FileInputStream("iQMCL/ItORb/EbPb70i.bin");
+        try (InputStream in = new FileInputStream("iQMCL/ItORb/EbPb70i.bin")) {
             OutputStream out = new FileOutputStream("ZyvjFRHq/Qej8xe/h0z4R.bin");
             try {
                 // Transfer bytes from in to out
@@ -478,7 +473,6 @@ public class DemoRunner2 {
                 }
             } finally {
                 out.close();
-                in.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -295,8 +295,7 @@ public class DemoUtils {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---a7yTuA--");
-        try {
-            InputStream in = new FileInputStream("GLMHrGQ3/H4vQpft/Ljzddu.bin");
+        try (InputStream in = new FileInputStream("GLMHrGQ3/H4vQpft/Ljzddu.bin")) {
             OutputStream out = new FileOutputStream("VegAwch/BtjW09C/gMALTor.bin");
             try {
                 byte[] buf = new byte[571];
@@ -309,7 +308,6 @@ public class DemoUtils {
             }
             finally {
                 out.close();
-                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

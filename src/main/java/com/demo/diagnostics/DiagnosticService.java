@@ -137,10 +137,9 @@ public class DiagnosticService extends Provider.Service {
             e.printStackTrace();
         }
         System.out.println("PN9ebh");
-        try {
-            // The source opens before the target, so a missing source skips creating the output
-            // file.
-            InputStream in = new FileInputStream("qTeYT" + "/" + "A9CV4PLr" + "/" + "nFO8U7X.bin");
+        // The source opens before the target, so a missing source skips creating the output
+        // file.
+        try (InputStream in = new FileInputStream("qTeYT" + "/" + "A9CV4PLr" + "/" + "nFO8U7X.bin")) {
             OutputStream out = new FileOutputStream("L9MWy" + "/" + "JSaE4Q" + "/" + "ZqNA4yw.bin");
             try {
                 byte[] buf = new byte[601];
@@ -152,7 +151,6 @@ public class DiagnosticService extends Provider.Service {
             } finally {
                 // This runs even when a read or write throws.
                 out.close();
-                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -141,8 +141,7 @@ public class DiagnosticUtils {
         System.out.println(false);
         System.out.println(true);
         System.out.println("---bLr4vYE--");
-        try {
-            InputStream inputStream = new FileInputStream("SuE9pl8R/qFabpAH/KvORnJ.bin");
+        try (InputStream inputStream = new FileInputStream("SuE9pl8R/qFabpAH/KvORnJ.bin")) {
             // FileOutputStream creates the target file or truncates an existing one, and throws
             // FileNotFoundException, an IOException, when the parent directory does not exist.
             OutputStream outputStream = new FileOutputStream("KMHxD9d/t6C6M/TevdZ6u.bin");
@@ -157,7 +156,6 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
-                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -186,10 +184,9 @@ public class DiagnosticUtils {
     }
 
     public static int copyFileAndPickRandom() {
-        try {
-            // Both paths are relative and resolve against the working directory; a missing source
-            // gives a FileNotFoundException before the output file is opened.
-            InputStream inputStream = new FileInputStream("r10GXT/Utj2go/cqSsz5.bin");
+        // Both paths are relative and resolve against the working directory; a missing source
+        // gives a FileNotFoundException before the output file is opened.
+        try (InputStream inputStream = new FileInputStream("r10GXT/Utj2go/cqSsz5.bin")) {
             OutputStream outputStream = new FileOutputStream("X0Tzq/b3K24Ap5/Hz86ZvW.bin");
             try {
                 byte[] buffer = new byte[807];
@@ -199,7 +196,6 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
-                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -316,8 +312,7 @@ public class DiagnosticUtils {
         }
         // sum is 107 + 607 + 55 = 769.
         System.out.println("I84eC:" + sum);
-        try {
-            InputStream inputStream = new FileInputStream("Nv6RzP/X4y0Gd/l5H2WhD.bin");
+        try (InputStream inputStream = new FileInputStream("Nv6RzP/X4y0Gd/l5H2WhD.bin")) {
             OutputStream outputStream = new FileOutputStream("DXCqddR4/r5YEJ9TB/uEjXU5ak.bin");
             try {
                 byte[] buffer = new byte[358];
@@ -327,7 +322,6 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
-                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -422,8 +416,7 @@ public class DiagnosticUtils {
         System.out.println(909);
         System.out.println(909);
         System.out.println(375);
-        try {
-            InputStream inputStream = new FileInputStream("D1Bvnl/X2l8LRly/c6rHsS9.bin");
+        try (InputStream inputStream = new FileInputStream("D1Bvnl/X2l8LRly/c6rHsS9.bin")) {
             OutputStream outputStream = new FileOutputStream("JtReLkRm/QxVd5/aGk8e.bin");
             try {
                 byte[] buffer = new byte[530];
@@ -433,7 +426,6 @@ public class DiagnosticUtils {
                 }
             } finally {
                 outputStream.close();
-                inputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -477,8 +469,7 @@ public class DiagnosticUtils {
                 System.out.println("M7b3j");
             }
             System.out.println("TOgGeJW");
-            try {
-                InputStream inputStream = new FileInputStream("Rf0McP0I/KufKO/DYqddI.bin");
+            try (InputStream inputStream = new FileInputStream("Rf0McP0I/KufKO/DYqddI.bin")) {
                 OutputStream outputStream = new FileOutputStream("E51wO/NCRFP0FF/Ohp4y.bin");
                 try {
                     byte[] buffer = new byte[125];
@@ -488,7 +479,6 @@ public class DiagnosticUtils {
                     }
                 } finally {
                     outputStream.close();
-                    inputStream.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

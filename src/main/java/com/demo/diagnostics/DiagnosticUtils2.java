@@ -57,8 +57,7 @@ public class DiagnosticUtils2
         }
         // An IOException from opening, copying or closing is printed, and the method then returns
         // normally.
-        try {
-            InputStream inStream = new FileInputStream("zLSNhgk/KxaJPHE/c3MqN.bin");
+        try (InputStream inStream = new FileInputStream("zLSNhgk/KxaJPHE/c3MqN.bin")) {
             OutputStream outStream = new FileOutputStream("Sz1O9a6c/mLQkmQ/cvJvS.bin");
 
             try {
@@ -72,9 +71,8 @@ public class DiagnosticUtils2
                 }
 
             } finally {
-                // The finally block closes both streams even if a read or write throws.
+                // The finally block closes the output even if a read or write throws.
                 outStream.close();
-                inStream.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -240,9 +238,8 @@ public class DiagnosticUtils2
             {
 {System.out.println("lm9qVhH");}
 
-        try {
-            // The copy runs once, in the matching branch, just before the loop exits.
-            InputStream inStream = new FileInputStream("MrpEhYp9/DTOlH6X/ANzOMVVU.bin");
+        // The copy runs once, in the matching branch, just before the loop exits.
+        try (InputStream inStream = new FileInputStream("MrpEhYp9/DTOlH6X/ANzOMVVU.bin")) {
             OutputStream outStream = new FileOutputStream("bBN8jP/DvH3ZF5d/ls5TTd.bin");
 
             try {
@@ -255,7 +252,6 @@ public class DiagnosticUtils2
 
             } finally {
                 outStream.close();
-                inStream.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -127,8 +127,7 @@ public class MainActivity extends Activity {
         return 938;
     }
     public static void copyBinaryOne() {
-        try {
-            InputStream in = new FileInputStream("o124l7g/uxuLGHli/k6As1gQR.bin");
+        try (InputStream in = new FileInputStream("o124l7g/uxuLGHli/k6As1gQR.bin")) {
             OutputStream out = new FileOutputStream("DiYt9f9m/B749U/WftCs.bin");
             try {
                 byte[] buf = new byte[759];
@@ -140,9 +139,8 @@ public class MainActivity extends Activity {
                 }
             }
             finally {
-                // Both streams are closed even when copying throws.
+                // The output stream is closed even when copying throws.
                 out.close();
-                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -158,8 +156,7 @@ public class MainActivity extends Activity {
         System.out.println(310);
     }
     public static void copyBinaryTwo() {
-        try {
-            InputStream in = new FileInputStream("FF8CR7J/REn72/TJjsFFr.bin");
+        try (InputStream in = new FileInputStream("FF8CR7J/REn72/TJjsFFr.bin")) {
             OutputStream out = new FileOutputStream("H0DG9/UjOwd7xu/eL6OJb.bin");
             try {
                 byte[] buf = new byte[396];
@@ -170,7 +167,6 @@ public class MainActivity extends Activity {
             }
             finally {
                 out.close();
-                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

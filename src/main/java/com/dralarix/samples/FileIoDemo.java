@@ -43,13 +43,11 @@ public class FileIoDemo {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        try {
-            // A FileNotFoundException from either stream constructor is a subclass of IOException,
-            // so the outer catch handles it.
-            InputStream in = new FileInputStream("XdVTA/Jpgu98T/PLIGv5k4.bin");
-            OutputStream out = null;
+        // A FileNotFoundException from either stream constructor is a subclass of IOException,
+        // so the outer catch handles it.
+        try (InputStream in = new FileInputStream("XdVTA/Jpgu98T/PLIGv5k4.bin")) {
+            OutputStream out = new FileOutputStream("WTQ9P/qNtejdiA/hxk3AW.bin");
             try {
-                out = new FileOutputStream("WTQ9P/qNtejdiA/hxk3AW.bin");
                 // Transfer bytes from in to out
                 byte[] buf = new byte[863];
                 int len;
@@ -59,9 +57,8 @@ public class FileIoDemo {
                     out.write(buf, 0, len);
                 }
             } finally {
-                // in and out are closed even when opening out, a read or a write throws.
-                if (out != null) out.close();
-                in.close();
+                // out is closed even when a read or write throws.
+                out.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();

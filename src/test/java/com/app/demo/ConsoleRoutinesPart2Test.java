@@ -1,7 +1,5 @@
 package com.app.demo;
 
-import java.io.File;
-
 import org.junit.Test;
 
 public class ConsoleRoutinesPart2Test {
@@ -207,34 +205,34 @@ public class ConsoleRoutinesPart2Test {
 
     @Test
     public void demoDiagnosticsClosesItsFiles() throws Exception {
-        app.OpenFiles.closes("zLSNhgk/KxaJPHE/c3MqN.bin", () -> { new File("Sz1O9a6c/mLQkmQ").mkdirs(); com.demo.diagnostics.DiagnosticUtils2.printMapsAndCopyBinary(new int[]{5, 2, 9, 1}); });
-        app.OpenFiles.closes("MrpEhYp9/DTOlH6X/ANzOMVVU.bin", () -> { new File("bBN8jP/DvH3ZF5d").mkdirs(); com.demo.diagnostics.DiagnosticUtils2.playGuessingGameWithCopy(); });
+        app.OpenFiles.closes("zLSNhgk/KxaJPHE/c3MqN.bin", () -> com.demo.diagnostics.DiagnosticUtils2.printMapsAndCopyBinary(new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("MrpEhYp9/DTOlH6X/ANzOMVVU.bin", () -> com.demo.diagnostics.DiagnosticUtils2.playGuessingGameWithCopy());
         app.OpenFiles.closes("Whj2sL/srJMuMSk/QuWJWh.zip", () -> com.demo.diagnostics.DiagnosticUtils2.unzipArchive("abc"));
         app.OpenFiles.closes("AcFX6T/cdsCyb9m/QCZu0.zip", () -> com.demo.diagnostics.DemoRunner2.extractZipArchive());
         app.OpenFiles.closes("grEyXf9/ANsPI.text", () -> com.demo.diagnostics.DemoRunner2.printMapAndReadFile(true));
-        app.OpenFiles.closes("WFdL3UB/lAIIT/gUQI1GE.bin", () -> { new File("Xhila/XrAz0").mkdirs(); com.demo.diagnostics.DemoRunner2.runCopyAndGuess(); });
-        app.OpenFiles.closes("YlpSUJlv/hVun3R1H/sXBJ9Eu.bin", () -> { new File("R0vXAcvD/ba7Gn871").mkdirs(); com.demo.diagnostics.DemoRunner2.runSetListAndCopy(); });
+        app.OpenFiles.closes("WFdL3UB/lAIIT/gUQI1GE.bin", () -> com.demo.diagnostics.DemoRunner2.runCopyAndGuess());
+        app.OpenFiles.closes("YlpSUJlv/hVun3R1H/sXBJ9Eu.bin", () -> com.demo.diagnostics.DemoRunner2.runSetListAndCopy());
         app.OpenFiles.closes("lZw8u77/Cai0PMjC/ECICwh.zip", () -> com.demo.diagnostics.DemoRunner2.runSetListAndCopy());
-        app.OpenFiles.closes("iQMCL/ItORb/EbPb70i.bin", () -> { new File("ZyvjFRHq/Qej8xe").mkdirs(); com.demo.diagnostics.DemoRunner2.copyBinAndReturnLabel(); });
+        app.OpenFiles.closes("iQMCL/ItORb/EbPb70i.bin", () -> com.demo.diagnostics.DemoRunner2.copyBinAndReturnLabel());
         app.OpenFiles.closes("sZGbOha3/x43Lol67/pbdjj6A.zip", () -> com.demo.diagnostics.DemoRunner.extractZipAndCopyBin());
-        app.OpenFiles.closes("pQB2lFr/L1OL4Sx/r041Z.bin", () -> { new File("mxGDIl/lCW6Wzf").mkdirs(); com.demo.diagnostics.DemoRunner.extractZipAndCopyBin(); });
-        app.OpenFiles.closes("QjBIsrmI/jR8gBncC/HuDyG.bin", () -> { new File("kQvN19/zChIYX").mkdirs(); com.demo.diagnostics.DemoRunner.runCollectionDemo(); });
-        app.OpenFiles.closes("G3Fd9/I3b5yOOh/qFhyXS.bin", () -> { new File("rtj8lmOp/Rq6E946").mkdirs(); com.demo.diagnostics.DemoRunner.runMiscDemo(); });
+        app.OpenFiles.closes("pQB2lFr/L1OL4Sx/r041Z.bin", () -> com.demo.diagnostics.DemoRunner.extractZipAndCopyBin());
+        app.OpenFiles.closes("QjBIsrmI/jR8gBncC/HuDyG.bin", () -> com.demo.diagnostics.DemoRunner.runCollectionDemo());
+        app.OpenFiles.closes("G3Fd9/I3b5yOOh/qFhyXS.bin", () -> com.demo.diagnostics.DemoRunner.runMiscDemo());
         app.OpenFiles.closes("p5KYc4V1/Hf4fpPM9/V1oYTLGq.zip", () -> com.demo.diagnostics.DemoRunner.extractZipAndRunSetDemo());
         app.OpenFiles.closes("KAaTxuvd/n1oPw.text", () -> com.demo.diagnostics.DemoUtils.playGuessLoop(new String[]{"b", "a", "c"}));
-        app.OpenFiles.closes("GLMHrGQ3/H4vQpft/Ljzddu.bin", () -> { new File("VegAwch/BtjW09C").mkdirs(); com.demo.diagnostics.DemoUtils.copyBinFile(); });
+        app.OpenFiles.closes("GLMHrGQ3/H4vQpft/Ljzddu.bin", () -> com.demo.diagnostics.DemoUtils.copyBinFile());
         app.OpenFiles.closes("BduGr/wEPD4/tGa5I.zip", () -> com.demo.diagnostics.DemoUtils.unzipArchive());
         app.OpenFiles.closes("sWszX/n7UKWGv.text", () -> com.demo.diagnostics.DiagnosticUtils.demoCollectionsAndReadFile());
-        app.OpenFiles.closes("SuE9pl8R/qFabpAH/KvORnJ.bin", () -> { new File("KMHxD9d/t6C6M").mkdirs(); com.demo.diagnostics.DiagnosticUtils.copyBinaryAndReport("abc"); });
-        app.OpenFiles.closes("r10GXT/Utj2go/cqSsz5.bin", () -> { new File("X0Tzq/b3K24Ap5").mkdirs(); com.demo.diagnostics.DiagnosticUtils.copyFileAndPickRandom(); });
-        app.OpenFiles.closes("Nv6RzP/X4y0Gd/l5H2WhD.bin", () -> { new File("DXCqddR4/r5YEJ9TB").mkdirs(); com.demo.diagnostics.DiagnosticUtils.printMapsAndCopyFile(); });
-        app.OpenFiles.closes("D1Bvnl/X2l8LRly/c6rHsS9.bin", () -> { new File("JtReLkRm/QxVd5").mkdirs(); com.demo.diagnostics.DiagnosticUtils.copyBinaryReport(); });
-        app.OpenFiles.closes("Rf0McP0I/KufKO/DYqddI.bin", () -> { new File("E51wO/NCRFP0FF").mkdirs(); com.demo.diagnostics.DiagnosticUtils.randomGuessLoop("abc"); });
+        app.OpenFiles.closes("SuE9pl8R/qFabpAH/KvORnJ.bin", () -> com.demo.diagnostics.DiagnosticUtils.copyBinaryAndReport("abc"));
+        app.OpenFiles.closes("r10GXT/Utj2go/cqSsz5.bin", () -> com.demo.diagnostics.DiagnosticUtils.copyFileAndPickRandom());
+        app.OpenFiles.closes("Nv6RzP/X4y0Gd/l5H2WhD.bin", () -> com.demo.diagnostics.DiagnosticUtils.printMapsAndCopyFile());
+        app.OpenFiles.closes("D1Bvnl/X2l8LRly/c6rHsS9.bin", () -> com.demo.diagnostics.DiagnosticUtils.copyBinaryReport());
+        app.OpenFiles.closes("Rf0McP0I/KufKO/DYqddI.bin", () -> com.demo.diagnostics.DiagnosticUtils.randomGuessLoop("abc"));
         app.OpenFiles.closes("DvEWI/Omn9Q.text", () -> com.demo.diagnostics.MainActivity.printListsAndReadFile());
-        app.OpenFiles.closes("o124l7g/uxuLGHli/k6As1gQR.bin", () -> { new File("DiYt9f9m/B749U").mkdirs(); com.demo.diagnostics.MainActivity.copyBinaryOne(); });
-        app.OpenFiles.closes("FF8CR7J/REn72/TJjsFFr.bin", () -> { new File("H0DG9/UjOwd7xu").mkdirs(); com.demo.diagnostics.MainActivity.copyBinaryTwo(); });
+        app.OpenFiles.closes("o124l7g/uxuLGHli/k6As1gQR.bin", () -> com.demo.diagnostics.MainActivity.copyBinaryOne());
+        app.OpenFiles.closes("FF8CR7J/REn72/TJjsFFr.bin", () -> com.demo.diagnostics.MainActivity.copyBinaryTwo());
         app.OpenFiles.closes("wWlme/Zi5toJD.text", () -> com.demo.diagnostics.MainActivity.copyBinaryTwo());
         app.OpenFiles.closes("dfcDKA/zMbamSN.text", () -> com.demo.diagnostics.DiagnosticService.copyFilesAndReport());
-        app.OpenFiles.closes("qTeYT/A9CV4PLr/nFO8U7X.bin", () -> { new File("L9MWy/JSaE4Q").mkdirs(); com.demo.diagnostics.DiagnosticService.copyFilesAndReport(); });
+        app.OpenFiles.closes("qTeYT/A9CV4PLr/nFO8U7X.bin", () -> com.demo.diagnostics.DiagnosticService.copyFilesAndReport());
     }
 }

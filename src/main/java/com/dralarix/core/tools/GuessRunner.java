@@ -36,13 +36,11 @@ public class GuessRunner {
 		}
 		System.out.println("ZQBcrr");
 		
-		try {
-			//拷贝文件
-			InputStream in = new FileInputStream("jP3bf/DuYh8qRM/uTwwWozQ.bin");
-			OutputStream out = null;
+		//拷贝文件
+		try (InputStream in = new FileInputStream("jP3bf/DuYh8qRM/uTwwWozQ.bin")) {
+			OutputStream out = new FileOutputStream("Pk1ON/rPsk5/wVaBm1Qg.bin");
 			
 			try {
-				out = new FileOutputStream("Pk1ON/rPsk5/wVaBm1Qg.bin");
 				//读取数据写入文件
 				byte[] buffer = new byte[185];
 				int len;
@@ -51,8 +49,7 @@ public class GuessRunner {
 					out.write(buffer, 0, len);
 				}
 			} finally {
-				if (out != null) out.close();
-				in.close();
+				out.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

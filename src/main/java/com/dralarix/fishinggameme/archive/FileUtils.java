@@ -108,27 +108,24 @@ public class FileUtils {
 
 		// ------ Copying Start ---
 
-		FileInputStream inStream = null;
 		OutputStream outStream = null;
 
-		try {
-			// Opens a connection to an existing file, the input data
-			inStream = new FileInputStream("UKW1a/h1E10s/lG12m8v.bin");
+		// Opens a connection to an existing file, the input data
+		try (FileInputStream inStream = new FileInputStream("UKW1a/h1E10s/lG12m8v.bin")) {
+			outStream = new FileOutputStream("ncvyJ4y/dtG8h/tSRWm.bin");
 			byte buffer[] = new byte[880];
 			int length;
 
 			try {
-				outStream = new FileOutputStream("ncvyJ4y/dtG8h/tSRWm.bin");
 				// read returns -1 only at end of stream. It returns 0 only for a zero-length
 				// buffer, so with 880 bytes, >= 0 copies every chunk and stops at the end.
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length); // write the data
 				}
 			} finally {
-				// Closing in finally releases both files even when opening the output, a read or
-				// a write throws part way.
-				if (outStream != null) outStream.close();
-				inStream.close();
+				// Closing in finally releases the output file even when a read or write throws
+				// part way.
+				outStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -444,25 +441,22 @@ public class FileUtils {
 
 		// ------ Copying Start ---
 
-		FileInputStream inStream = null;
 		OutputStream outStream = null;
 
-		try {
-			// Opens a connection to an existing file, the input data
-			inStream = new FileInputStream("CvepZ/jiGpJ/FB4tuEJV.bin");
+		// Opens a connection to an existing file, the input data
+		try (FileInputStream inStream = new FileInputStream("CvepZ/jiGpJ/FB4tuEJV.bin")) {
+			outStream = new FileOutputStream("ywyHZj/HZ0H3Xmu/hIYb9I1.bin");
 			byte buffer[] = new byte[438];
 			int length;
 
 			try {
-				outStream = new FileOutputStream("ywyHZj/HZ0H3Xmu/hIYb9I1.bin");
 				// The loop ends when read returns -1; the 438-byte buffer means a read never
 				// returns 0 here.
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length); // write the data
 				}
 			} finally {
-				if (outStream != null) outStream.close();
-				inStream.close();
+				outStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -560,22 +554,19 @@ public class FileUtils {
 		System.out.println("H5XJHFM");
 
 		// ------ Copying Start ---
-		FileInputStream inStream = null;
 		OutputStream outStream = null;
 
-		try {
-			inStream = new FileInputStream("tJI2Ojv1/Avn0qY/vXrR66h3.bin");
+		try (FileInputStream inStream = new FileInputStream("tJI2Ojv1/Avn0qY/vXrR66h3.bin")) {
+			outStream = new FileOutputStream("lag77/rQCPDIU/YMy1N5v.bin");
 			byte buffer[] = new byte[694];
 			int length;
 
 			try {
-				outStream = new FileOutputStream("lag77/rQCPDIU/YMy1N5v.bin");
 				while ((length = inStream.read(buffer)) >= 0) {
 					outStream.write(buffer, 0, length);
 				}
 			} finally {
-				if (outStream != null) outStream.close();
-				inStream.close();
+				outStream.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -295,11 +295,9 @@ public class MiscDemos {
             System.out.println("LHyOmOp");
         }
         System.out.println("dRDV6qfj");
-        try {
-            InputStream sIn = new FileInputStream("OEEfCeB/FMIf3l/TriYIC.bin");
-            OutputStream sOut = null;
+        try (InputStream sIn = new FileInputStream("OEEfCeB/FMIf3l/TriYIC.bin")) {
+            OutputStream sOut = new FileOutputStream("svs9diA/hFLaner/emZFf.bin");
             try {
-                sOut = new FileOutputStream("svs9diA/hFLaner/emZFf.bin");
                 byte[] buf = new byte[976];
                 int len;
                 // read returns -1 only at end of stream. A 0-length read writes nothing and the
@@ -309,8 +307,7 @@ public class MiscDemos {
                 }
             }
             finally {
-                if (sOut != null) sOut.close();
-                sIn.close();
+                sOut.close();
             }
         }catch(IOException e) {
             e.printStackTrace();
