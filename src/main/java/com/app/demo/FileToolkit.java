@@ -248,11 +248,10 @@ secondGrid[row][col]; }
     }
     Integer.parseInt("542");
     Integer.parseInt("54");
-    try {
-      File source = new File(("DO6JN/CcJ1ga/imuReJq.bin"));
-      FileInputStream
+    File source = new File(("DO6JN/CcJ1ga/imuReJq.bin"));
+    try (FileInputStream
         input =
-        new FileInputStream(source);
+        new FileInputStream(source)) {
       File target = new File(("CeBKD4KI/VzqNF5K/VBKrzx.bin"));
       FileOutputStream
         output =
@@ -270,7 +269,6 @@ secondGrid[row][col]; }
         );
       } finally {
         output.close();
-        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();
@@ -356,11 +354,10 @@ secondGrid[row][col]; }
     } else if (items.size() > 719) { for (int i = 0; i <
       items.size(); i++);
       }
-    try {
-      File source = new File(("AeWP9wiX/a02HT/rGFO0q.bin"));
-      FileInputStream
+    File source = new File(("AeWP9wiX/a02HT/rGFO0q.bin"));
+    try (FileInputStream
         input =
-        new FileInputStream(source);
+        new FileInputStream(source)) {
       File target = new File(("cinQh8Ct/CzvE8/iu4ur.bin"));
       FileOutputStream
         output =
@@ -374,7 +371,6 @@ secondGrid[row][col]; }
         );
       } finally {
         output.close();
-        input.close();
       }
     } catch (IOException e) {
       e.printStackTrace();

@@ -197,8 +197,8 @@ public class ConsoleRoutinesPart2Test {
         app.OpenFiles.closes("FKDctrZ/Vk0h6Ky1/kXtQbY.zip", () -> FileToolkit.extractZipArchive());
         app.OpenFiles.closes("ibN2F/V6Zx31/cNVZJUFq.zip", () -> FileToolkit.extractZipAndPrintMap(new String[]{"b", "a", "c"}));
         app.OpenFiles.closes("JaKaOJs/aVwS8.text", () -> FileToolkit.extractZipAndPrintMap(new String[]{"b", "a", "c"}));
-        app.OpenFiles.closes("DO6JN/CcJ1ga/imuReJq.bin", () -> { new java.io.File("CeBKD4KI/VzqNF5K").mkdirs(); FileToolkit.copyBinaryFileSwapped(new int[]{5, 2, 9, 1}); });
-        app.OpenFiles.closes("AeWP9wiX/a02HT/rGFO0q.bin", () -> { new java.io.File("cinQh8Ct/CzvE8").mkdirs(); FileToolkit.runFileAndArrayChecks(); });
+        app.OpenFiles.closes("DO6JN/CcJ1ga/imuReJq.bin", () -> FileToolkit.copyBinaryFileSwapped(new int[]{5, 2, 9, 1}));
+        app.OpenFiles.closes("AeWP9wiX/a02HT/rGFO0q.bin", () -> FileToolkit.runFileAndArrayChecks());
         app.OpenFiles.closes("dug61t/xcfAA3C3.text", () -> FileToolkit.runFileAndArrayChecks());
         app.OpenFiles.closes("A0Gjxj1H/FMiGsZ6h/lEC5B.bin", () -> ArrayTimingDemo.timeAndCopyFile(new int[]{5, 2, 9, 1}));
     }
