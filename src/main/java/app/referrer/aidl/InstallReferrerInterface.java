@@ -21,9 +21,9 @@ public interface InstallReferrerInterface extends IInterface {
             }
             // A binder in the same process returns its local object, so calls skip parceling; the
             // descriptor must match the one the service registers.
-            IInterface iInterface = obj.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-            if (iInterface instanceof InstallReferrerInterface) {
-                return (InstallReferrerInterface) iInterface;
+            IInterface local = obj.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            if (local instanceof InstallReferrerInterface) {
+                return (InstallReferrerInterface) local;
             }
             // Otherwise every call goes through a Proxy that parcels arguments across the binder.
             return new Proxy(obj);
@@ -37,14 +37,13 @@ public interface InstallReferrerInterface extends IInterface {
 
             @Override
             public final Bundle request(Bundle input) throws RemoteException {
-                Parcel obtainData = newRequestParcel();
-                ParcelHelper.writeTypedObject(obtainData, input);
-                Parcel transact = transactForReply(obtainData);
-                Bundle typedObject = ParcelHelper.readTypedObject(transact, Bundle.
-                        CREATOR);
+                Parcel data = newRequestParcel();
+                ParcelHelper.writeTypedObject(data, input);
+                Parcel reply = transactForReply(data);
+                Bundle result = ParcelHelper.readTypedObject(reply, Bundle.CREATOR);
                 // The reply is recycled only after the Bundle has been read from it.
-                transact.recycle();
-                return typedObject;
+                reply.recycle();
+                return result;
             }
         }
     }
