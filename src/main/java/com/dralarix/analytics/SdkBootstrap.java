@@ -37,7 +37,7 @@ public class SdkBootstrap {
         }
         return hexString.toString();
     }
-    private static void logJs(String appId) {
+    private static void logJs(String script) {
     }
     private static void logAppId(final String appId) {
     }
@@ -72,9 +72,8 @@ public class SdkBootstrap {
         String appId = "YOUR_FACEBOOK_APP_ID";
         // 直接通知js可用
         String script = "getFBAppId|" + appId;
-        String fnName = callbackPrefix;
         logAppId(appId);
-        callJs(script,fnName);
+        callJs(script,callbackPrefix);
         logJs(script);
         JsCallQueue.flush();
 
