@@ -34,9 +34,9 @@ public class PermissionManager {
      * Takes a full Android permission string and reports it under its short name. An unknown
      * permission gives an empty name, e.g. "requestPermisssion||denied".
      */
-    public static void requestPermissionDetail(String key, String status){
-        String k = findKey(key);
-        status = k + "|" + status;
+    public static void requestPermissionDetail(String permission, String status){
+        String shortName = findKey(permission);
+        status = shortName + "|" + status;
         callJs("requestPermisssion|"+status, callbackPrefix);
     }
     /**
@@ -67,9 +67,9 @@ public class PermissionManager {
     /**
      * Reverse lookup by linear scan. Returns "" when no entry matches.
      */
-    private static String  findKey(String key) {
+    private static String  findKey(String permission) {
         for (String k : permissionNames.keySet()) {
-            if (permissionNames.get(k).equals(key)) {
+            if (permissionNames.get(k).equals(permission)) {
                 return k;
             }
         }
