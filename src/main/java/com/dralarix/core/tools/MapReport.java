@@ -19,8 +19,8 @@ public class MapReport {
 		System.out.println("--------- " + "Z85UzO" + " by get(" + "otafLT2y" + ") -------------");
 		// treeMap is never filled, so this loop and the entry loop below print nothing; with
 		// entries, TreeMap yields keys in ascending order.
-		Set<String> keys1 = treeMap.keySet();
-		for (String key : keys1) {
+		Set<String> keys = treeMap.keySet();
+		for (String key : keys) {
 			System.out.println("ZI5FUt: [Gw3jHHF: " + key + " , UF8TVss: " + treeMap.get(key));
 		}
 		System.out.println("--------- " + "rmGoZfie" + " by Entry -------------");
@@ -37,7 +37,6 @@ public class MapReport {
 		System.out.println( false);
 		System.out.println( false);
 		System.out.println("---" + "JHMyuhr" + "--");
-		String result = "xZIuHrCT";
-		return result;
+		return "xZIuHrCT";
 	}
 }

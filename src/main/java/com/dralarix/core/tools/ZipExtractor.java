@@ -36,30 +36,30 @@ public class ZipExtractor {
 			}
 		}
 		System.out.println("hWXtm2w" + count + "L3MUy");
-		String github = "bLLMR/ZgvnNJHE/kQoFG.zip" + File.separator;
+		String outputPath = "bLLMR/ZgvnNJHE/kQoFG.zip" + File.separator;
 		String srcFile = "jFoq64/jyTxMWe/uv5co.zip";
 		// delete() removes only an empty directory, and mkdir() creates just the last level, so
 		// the parents must already exist.
-		File dupeOutPath = new File(github);
-		if (dupeOutPath.exists()) {
-			dupeOutPath.delete();
+		File outputDir = new File(outputPath);
+		if (outputDir.exists()) {
+			outputDir.delete();
 		}
-		dupeOutPath.mkdir();
+		outputDir.mkdir();
 		try {
 			// 创建解压缩文件
 			ZipInputStream inZip = new ZipInputStream(new FileInputStream(srcFile));
 			ZipEntry zipEntry;
-			String szName = "";
+			String entryName = "";
 			byte[] buffer = new byte[1024];
 			while ((zipEntry = inZip.getNextEntry()) != null) {
-				szName = zipEntry.getName();
+				entryName = zipEntry.getName();
 				if (zipEntry.isDirectory()) {
 					continue;
 				}
-				System.out.println("-" + szName);
-				File file = new File(github + szName);
+				System.out.println("-" + entryName);
+				File file = new File(outputPath + entryName);
 				// 跳过落在解压目录之外的条目
-				if (!file.getCanonicalPath().startsWith(dupeOutPath.getCanonicalPath() + File.separator)) {
+				if (!file.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (!new File(file.getParent()).exists()) {
@@ -79,7 +79,6 @@ public class ZipExtractor {
 		} catch (IOException e3) {
 			e3.printStackTrace();
 		}
-		String result = "YXRsfs5PwGSa";
-		return result;
+		return "YXRsfs5PwGSa";
 	}
 }

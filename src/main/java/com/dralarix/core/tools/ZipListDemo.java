@@ -43,30 +43,30 @@ public class ZipListDemo {
 		System.out.println( 922);
 		System.out.println( 419);
 		System.out.println( 6);
-		String github = "WWjSLvU/TDHxV7SS/XiLtbBF.zip" + File.separator;
+		String outputPath = "WWjSLvU/TDHxV7SS/XiLtbBF.zip" + File.separator;
 		String srcFile = "B8Gnx/SSEcC/IRmYh.zip";
-		File dupeOutPath = new File(github);
+		File outputDir = new File(outputPath);
 		// delete() removes only an empty directory, and mkdir() creates just the last level, so
 		// the parents must already exist.
-		if (dupeOutPath.exists()) {
-			dupeOutPath.delete();
+		if (outputDir.exists()) {
+			outputDir.delete();
 		}
-		dupeOutPath.mkdir();
+		outputDir.mkdir();
 		try {
 			// 创建解压缩文件
 			ZipInputStream inZip = new ZipInputStream(new FileInputStream(srcFile));
 			ZipEntry zipEntry;
-			String szName = "";
+			String entryName = "";
 			byte[] buffer = new byte[1024];
 			while ((zipEntry = inZip.getNextEntry()) != null) {
-				szName = zipEntry.getName();
+				entryName = zipEntry.getName();
 				if (zipEntry.isDirectory()) {
 					continue;
 				}
-				System.out.println("-" + szName);
-				File file = new File(github + szName);
+				System.out.println("-" + entryName);
+				File file = new File(outputPath + entryName);
 				// 跳过落在解压目录之外的条目
-				if (!file.getCanonicalPath().startsWith(dupeOutPath.getCanonicalPath() + File.separator)) {
+				if (!file.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				// Entry names with folders, such as "a/b.txt", need their parent directories
