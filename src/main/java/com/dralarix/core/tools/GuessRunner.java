@@ -12,7 +12,7 @@ public class GuessRunner {
 			long start = System.nanoTime();
 			int iterations = 500;
 			iterations += 35;
-			for (int rp = 0; rp < iterations; rp++) {
+			for (int step = 0; step < iterations; step++) {
 			}
 			long end = System.nanoTime();
 			// Elapsed nanoseconds over 535,000 give microseconds per iteration; for example 5,350
@@ -20,16 +20,16 @@ public class GuessRunner {
 			System.out.println((end-start)/(iterations*1000.0) + " fhMCW.");
 		}
 		System.out.println("OyBSl9T3");
-		int x = (int)(Math.random() * 100) + 1;
-		// x and y both lie in 1..100, so each pass ends the loop with chance 1/100: about 100
+		int target = (int)(Math.random() * 100) + 1;
+		// target and guess both lie in 1..100, so each pass ends the loop with chance 1/100: about 100
 		// passes on average, with no upper bound.
 		while (true) {
 			System.out.println("DkrACh");
-			int y = (int)(Math.random() * 100) + 1;
-			if (y > x) {
-				System.out.println("iMR1kG" + y + "FS4tYiqw");
-			} else if (y < x){
-				System.out.println("Ya2Yi" + y + "pVyeiQVv");
+			int guess = (int)(Math.random() * 100) + 1;
+			if (guess > target) {
+				System.out.println("iMR1kG" + guess + "FS4tYiqw");
+			} else if (guess < target){
+				System.out.println("Ya2Yi" + guess + "pVyeiQVv");
 			} else {
 				break;
 			}
@@ -55,8 +55,7 @@ public class GuessRunner {
 			e.printStackTrace();
 		}
 		
-		String s = "634";
-		int cnt = Integer.parseInt(new String[]{s}[0]);
+		int cnt = Integer.parseInt(new String[]{"634"}[0]);
 		long total = 0L;
 		for(int i = 0; i < cnt; i++) {
 			// 開始時刻時間を取得
