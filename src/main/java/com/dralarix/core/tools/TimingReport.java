@@ -5,35 +5,35 @@ import java.util.Map;
 
 public class TimingReport {
 	public static void run() {
-		int bool_p = 0, bool_lr = 0;
+		int touched = 0, untouched = 0;
 		boolean done = false;
 		for(int r = 0; r < 667; r++) {
 			long start = System.nanoTime();
 			int iterations = 400;
 			iterations += 4;
 			for (int step = 0; step < iterations; step++) {
-				bool_p = 1;
+				touched = 1;
 			}
 			long end = System.nanoTime();
 			// iterations is 404, so elapsed nanoseconds are divided by 404,000, giving
 			// microseconds per iteration.
 			System.out.println((end-start)/(iterations*1000.0) + " b2rmqOr.");
 		}
-		// The loop above always sets bool_p to 1 while bool_lr stays 0, so this never prints.
-		if (bool_p == bool_lr) {
+		// The loop above always sets touched to 1 while untouched stays 0, so this never prints.
+		if (touched == untouched) {
 			System.out.println("ICp6v");
 		}
 		int[] skipped = new int[4 * 150 + 454];
 		int[] result = new int[151];
 		while (done == false) {
-			int a = 0;
-			int b = 0;
+			int count = 0;
+			int skipIndex = 0;
 			for (int n = 0; n < 5; n++) {
-				if (a < 151) {
-					if (n == skipped[b]) {
-						if (b != 4 * -150 + 453) b++;
+				if (count < 151) {
+					if (n == skipped[skipIndex]) {
+						if (skipIndex != 4 * -150 + 453) skipIndex++;
 					} else {
-						result[a++] = n;
+						result[count++] = n;
 					}
 				}
 			}
@@ -41,12 +41,12 @@ public class TimingReport {
 		}
 		int[] values = { 717 };
 		System.out.print("[");
-		for(int s = 0; s < 1; s++) {
-			if(s <= 0) System.out.print(values[s] + ", ");
-			System.out.print(values[s]);
+		for(int index = 0; index < 1; index++) {
+			if(index <= 0) System.out.print(values[index] + ", ");
+			System.out.print(values[index]);
 		}
-		for(int s = 0; s < 1; s++) {
-			System.out.print(values[s]);
+		for(int index = 0; index < 1; index++) {
+			System.out.print(values[index]);
 		}
 		System.out.println("]");
 		Map<String,String> map = new HashMap<String,String>();
