@@ -29,32 +29,32 @@ public class ArrayTimingDemo {
         System.out.println(691);
         System.out.println(17*29);
         System.out.println("YOrA5");
-        int hello_1[] = new int[549];
+        int values[] = new int[549];
         // println of an int[] prints its type and hash code, not its elements.
-        System.out.println(hello_1);
+        System.out.println(values);
 
-        int yesterday = 0;
-        int b3 = 830;
+        int index = 0;
+        int fillValue = 830;
         // The do-while writes index 0 before testing, filling all 549 slots with 830.
         do{
-            hello_1[yesterday] = b3;
-            yesterday++;
-        }while( yesterday < 549);
+            values[index] = fillValue;
+            index++;
+        }while( index < 549);
 
-        for(int keep = 0;keep< 549;keep++){
-            System.out.println("lbWusF["+ keep +"]="+hello_1[keep]);
+        for(int i = 0;i< 549;i++){
+            System.out.println("lbWusF["+ i +"]="+values[i]);
         }
 
-        int large = 0;
-        int grace = 1;
-        // Each pass overwrites large with the larger of one adjacent pair, so it ends as
-        // max(hello_1[547], hello_1[548]), which is 830 here.
-        while(grace < 549){
-            large = hello_1[grace - 1] >= hello_1[grace] ? hello_1[grace - 1] : hello_1[grace];
+        int max = 0;
+        int position = 1;
+        // Each pass overwrites max with the larger of one adjacent pair, so it ends as
+        // max(values[547], values[548]), which is 830 here.
+        while(position < 549){
+            max = values[position - 1] >= values[position] ? values[position - 1] : values[position];
 
-            grace++;
+            position++;
         }
-        System.out.println("lbWusF:"+large);
+        System.out.println("lbWusF:"+max);
 
         {
             int t = 97;

@@ -11,19 +11,19 @@ public class CollectionDemo {
 
     public static boolean run() {
 
-        Set<Integer> set1 = new TreeSet<>();
-        List<Integer> list1 = new ArrayList<>();
-        for(int box =-1; box  <5; box ++){
-            set1.add(box);
-            list1.add(box);
+        Set<Integer> set = new TreeSet<>();
+        List<Integer> list = new ArrayList<>();
+        for(int value =-1; value  <5; value ++){
+            set.add(value);
+            list.add(value);
         }
         // The set drops the values 0 and 1, while the list drops by position with shifting, so
         // this prints [-1, 2, 3, 4] [0, 2, 3, 4].
-        for (int case_ =0; case_ <2; case_++) {
-            set1.remove(case_);
-            list1.remove(case_);
+        for (int index =0; index <2; index++) {
+            set.remove(index);
+            list.remove(index);
         }
-        System.out.println(set1+" "+list1);
+        System.out.println(set+" "+list);
         {
             Map<String, String> numbers = new HashMap<>();
 

@@ -18,30 +18,30 @@ import java.util.TreeMap;
 
 public class FileCopyDemo {
     public static void run(int []args){
-        int abcd[] = new int[112];
-        int bcd[] = new int[115];
-        boolean isEmpty = true;
-        // isEmpty is cleared at the start of the body and never set again, so the do-while runs
+        int excluded[] = new int[112];
+        int result[] = new int[115];
+        boolean repeat = true;
+        // repeat is cleared at the start of the body and never set again, so the do-while runs
         // exactly once.
         do{
-            isEmpty = false;
+            repeat = false;
             int a = 0;
             int i = 0;
             int j = 0;
-            // Values of a from 0 to 2 go into bcd unless they equal abcd[j]; j stops advancing at
-            // the last index of abcd.
-            while(a<3&&bcd.length>i) {
-                if (a==abcd[j]){
-                    if(j!=abcd.length-1) {
+            // Values of a from 0 to 2 go into result unless they equal excluded[j]; j stops advancing at
+            // the last index of excluded.
+            while(a<3&&result.length>i) {
+                if (a==excluded[j]){
+                    if(j!=excluded.length-1) {
                         j++;
                     }
                 }else {
-                    bcd[i]=a;
+                    result[i]=a;
                     i++;
                 }
                 a++;
             }
-        }while(isEmpty);
+        }while(repeat);
         Map<String, String> map = new HashMap<String, String>();
         Map<String, String> tree_map = new TreeMap<String, String>();
 
@@ -93,11 +93,11 @@ public class FileCopyDemo {
         System.out.println("cpwVK "+"xWuZVw4J: "+linked_list);
 
         try {
-            BufferedReader txt = new BufferedReader(new FileReader("raJ8TJtk/SiQFM.text"));
-            String s = txt.readLine();
+            BufferedReader reader = new BufferedReader(new FileReader("raJ8TJtk/SiQFM.text"));
+            String line = reader.readLine();
             // readLine returns null when the file has no lines.
-            if (s == null){
-                txt.close();
+            if (line == null){
+                reader.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();

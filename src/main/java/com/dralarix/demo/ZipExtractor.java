@@ -13,13 +13,13 @@ public class ZipExtractor {
 
         // The trailing separator lets entry names be appended directly to dir.
         String dir = "jrWhu/SnibS/Unen5.zip" + File.separator;
-        File file_dir = new File(dir);
+        File outputDir = new File(dir);
         // File.delete removes a directory only when it is empty, and mkdir returns false if the
         // directory is still there.
-        if(file_dir.exists()){
-            file_dir.delete();
+        if(outputDir.exists()){
+            outputDir.delete();
         }
-        file_dir.mkdir();
+        outputDir.mkdir();
         try {
             ZipInputStream zin = new ZipInputStream(new FileInputStream("wA1Zh/QToUn2vs/H1c8Q0g.zip"));
             ZipEntry ze;
@@ -30,17 +30,17 @@ public class ZipExtractor {
                     // Names come from the archive and may contain ".." parts. The separator
                     // appended in the check below keeps a sibling directory whose name merely
                     // starts with the same text from passing.
-                    File newfile = new File(dir+ze.getName());
+                    File outputFile = new File(dir+ze.getName());
                     // Skip entries that would land outside the target directory
-                    if (!newfile.getCanonicalPath().startsWith(file_dir.getCanonicalPath() + File.separator)) {
+                    if (!outputFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entries inside subfolders need every missing parent created, hence mkdirs
                     // rather than mkdir.
-                    if(!new File(newfile.getParent()).exists()) {
-                        new File(newfile.getParent()).mkdirs();
+                    if(!new File(outputFile.getParent()).exists()) {
+                        new File(outputFile.getParent()).mkdirs();
                     }
-                    FileOutputStream fos = new FileOutputStream(newfile);
+                    FileOutputStream fos = new FileOutputStream(outputFile);
                     int len;
 
                     // ZipInputStream.read returns -1 at the end of the current entry, not of the
@@ -78,19 +78,19 @@ public class ZipExtractor {
         System.out.println("bVnAPMI");
         System.out.println("Invalid UPKV8XD > Do2CGR6");
 
-        int [] abcd = new int[789];
-        boolean isEmpty = true;
+        int [] values = new int[789];
+        boolean repeat = true;
         do{
-            isEmpty = false;
+            repeat = false;
             int i = 0;
-            int upperbond = 0;
-            // With i = 0 and upperbond = 0 the test 0 <= -789 fails, so i drops to -1 and the loop
-            // ends after one pass, leaving abcd unchanged.
+            int digit = 0;
+            // With i = 0 and digit = 0 the test 0 <= -789 fails, so i drops to -1 and the loop
+            // ends after one pass, leaving values unchanged.
             while(i >= 0) {
-                if (upperbond <= i - 789) {
-                    abcd[i]=upperbond;
+                if (digit <= i - 789) {
+                    values[i]=digit;
                     if (i != 788) {
-                        upperbond = abcd[i] + 1;
+                        digit = values[i] + 1;
                         i++;
                         continue;
                     }
@@ -98,11 +98,11 @@ public class ZipExtractor {
                     if (--i < 0) {
                         continue;
                     }
-                    upperbond = abcd[i];
+                    digit = values[i];
                 }
-                upperbond++;
+                digit++;
             }
-        }while(isEmpty);
+        }while(repeat);
         System.out.println("GDOEwXDf");
 
     }
