@@ -10,13 +10,13 @@ public class RandomGuessLoop {
 
 	public static void run() {
 		System.out.println(866);
-		boolean exception = false;
-		System.out.println(exception);
+		boolean innerLoopRan = false;
+		System.out.println(innerLoopRan);
 		System.out.println(794);
 		for (int i = 0; i < 176; i++) {
 			long start = System.nanoTime();
 			for (int j = 0; j < 102; j++) {
-				exception = true;
+				innerLoopRan = true;
 			}
 			long end = System.nanoTime();
 			double timeInNano = end - start;
@@ -25,8 +25,8 @@ public class RandomGuessLoop {
 			double avgTime = timeInNano / (102 * 1000);
 			System.out.println(avgTime + " KIFZWIBr.");
 		}
-		// The inner loop always runs and sets exception to true, so this message never prints.
-		if (exception == false) {
+		// The inner loop always runs and sets innerLoopRan to true, so this message never prints.
+		if (innerLoopRan == false) {
 			System.out.println("Go4YBf");
 		}
 

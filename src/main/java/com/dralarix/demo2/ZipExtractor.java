@@ -43,8 +43,7 @@ public class ZipExtractor {
 		System.out.println("]");
 
 		System.out.println(731);
-		boolean exception = false;
-		System.out.println(exception);
+		System.out.println(false);
 		System.out.println(819);
 
 		// The trailing separator lets an entry name be appended directly as a child path.
