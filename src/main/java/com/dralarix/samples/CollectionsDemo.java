@@ -19,8 +19,7 @@ public class CollectionsDemo {
                 count++;
             }
         }
-        String data = "AYR90eJ" + count + "w0pdam";
-        System.out.println(data);
+        System.out.println("AYR90eJ" + count + "w0pdam");
 
         Set<Integer> treeSet = new TreeSet<Integer>();
         List<Integer> arrayList = new ArrayList<Integer>();

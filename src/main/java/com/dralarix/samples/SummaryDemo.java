@@ -34,18 +34,11 @@ public class SummaryDemo {
         }
         System.out.println("CtUz9RI1" + c + "CJRluW3e");
 
-        // All five variables are int, so 343 prints unchanged. Stored in a byte, it would wrap to
-        // 87.
-        int char1 = 262;
-        System.out.println(char1);
-        int int1 = 335;
-        System.out.println(int1);
-        int byte1 = 343;
-        System.out.println(byte1);
-        int char2 = 343;
-        System.out.println(char2);
-        int int2 = 410;
-        System.out.println(int2);
+        System.out.println(262);
+        System.out.println(335);
+        System.out.println(343);
+        System.out.println(343);
+        System.out.println(410);
 
         // Calculate the sum of all the elements in a two-dimensional int array.
         int[][] int2DArrays = new int[][]{{189}};

@@ -33,9 +33,8 @@ public class MaxValueDemo {
       System.out.println(true? false:true);
       System.out.println(251);
       System.out.println(new StringBuilder().append("u7eo0:").append(448187).toString());
-      String message = new StringBuilder().append("wDlhpJ").append(298)
-          .append("aRYyoSf").toString();
-      System.out.println(message);
+      System.out.println(new StringBuilder().append("wDlhpJ").append(298)
+          .append("aRYyoSf").toString());
       
       /* == 二維陣列加總 == */
       int[][] matrix = {{773}};

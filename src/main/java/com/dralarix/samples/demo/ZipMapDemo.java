@@ -141,7 +141,7 @@ public class ZipMapDemo {
           System.out.println("aQu3aSpx: [QCaSwf: "+key+" , BNw4W: "+(String)treeMap.get(key));
       }
       System.out.println("--------- FivDhri by Entry -------------");
-      Set entries=(Set) treeMap.entrySet();
+      Set entries=treeMap.entrySet();
       Iterator iterator=entries.iterator();
       while(iterator.hasNext()) {
           Map.Entry meta = (Map.Entry) iterator.next();
