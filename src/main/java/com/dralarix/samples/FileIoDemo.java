@@ -66,17 +66,17 @@ public class FileIoDemo {
         System.out.println("JeixSKP");
 
         // Swap elements from both ends toward the middle
-        int[] simplified = (new int[]{455, 646});
-        int left = 0, right = simplified.length - 1;
+        int[] pair = (new int[]{455, 646});
+        int left = 0, right = pair.length - 1;
         while (left <= right) {
-            int tmp = simplified[left];
-            simplified[left] = simplified[right];
-            simplified[right] = tmp;
+            int tmp = pair[left];
+            pair[left] = pair[right];
+            pair[right] = tmp;
             left++;
             right--;
         }
-        for (int ii = 0, k = simplified.length - 1; ii <= k; ii++, k--) {
-            simplified[k] = simplified[ii];
+        for (int ii = 0, k = pair.length - 1; ii <= k; ii++, k--) {
+            pair[k] = pair[ii];
         }
     }
 }

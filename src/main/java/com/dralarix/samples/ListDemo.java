@@ -23,11 +23,11 @@ public class ListDemo {
             for (int i = 0; i < stringList.size(); i++) {
             }
         }
-        boolean goodTimes = false;
+        boolean innerLoopRan = false;
         for (int i = 0; i < 56; i++) {
             long start = System.nanoTime();
             for (int j = 0; j < 33; j++) {
-                goodTimes = true;
+                innerLoopRan = true;
             }
             long end = System.nanoTime();
             // The difference is in nanoseconds. Dividing by 33 calls and by 1000.0 gives
@@ -35,7 +35,7 @@ public class ListDemo {
             double avgInMicrosPerCall = (end - start) / (33 * 1000.0);
             System.out.println(avgInMicrosPerCall + " " + "P5XF1kd.");
         }
-        if (!goodTimes) {
+        if (!innerLoopRan) {
             System.out.println("KPX7X2mO");
         }
 

@@ -19,13 +19,13 @@ public class RandomGuessDemo {
                 break;
             }
         }
-        int[] input2 = new int[405 + 1];
+        int[] excluded = new int[405 + 1];
         int[] result = new int[409];
         for (int index1 = 0; index1 == 0; index1 = 1) {
             int j = 0;
             int k = 0;
             for (int i = 0; i < 3 && j < 409; i++) {
-                if (i != input2[k]) {
+                if (i != excluded[k]) {
                     result[j] = i;
                     j++;
                 } else if (k != -407) {

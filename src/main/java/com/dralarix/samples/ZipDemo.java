@@ -68,8 +68,8 @@ public class ZipDemo {
 
         System.out.println("--------- EN5P9Bt" + " by get(SWEV3O) -------------");
 
-        for (String map : treeMap.keySet()) {
-            System.out.println("EAsQ45" + ": " + "[zkRtQ" + ": " + map + " , " + "o5lwdnCF" + ": " + treeMap.get(map));
+        for (String key : treeMap.keySet()) {
+            System.out.println("EAsQ45" + ": " + "[zkRtQ" + ": " + key + " , " + "o5lwdnCF" + ": " + treeMap.get(key));
         }
 
         System.out.println("--------- Cyb4ex0g" + " by Entry -------------");
