@@ -27,9 +27,9 @@ public class ConsoleRoutinesPart1Test {
         app.collections.FileCopyAndSum.run(strings, ints);
         app.collections.RandomPrinter.run(true);
         app.collections.ZipUnpackDemo.execute();
-        app.demo.CollectionsDemo.getRandomChirenese();
-        app.demo.ListArrayPrinter.getRandomChirenese();
-        app.demo.SetListReport.getRandomString();
+        app.demo.CollectionsDemo.run();
+        app.demo.ListArrayPrinter.run();
+        app.demo.SetListReport.run();
         app.demo.samples.ArrayDemo.run(ints, 3);
         app.demo.samples.ListMapDemo.run();
         app.demo.samples.ListSetDemo.run();

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ArrayMapReport {
-    public static void getRandomChirenese() {
+    public static void run() {
         System.out.println("Invalid VUYxXm > dTTVzJH");
                 int slots[] = new int[292];
         // 回溯填充数组；初始条件不成立时循环立即结束

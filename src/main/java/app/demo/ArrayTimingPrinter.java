@@ -4,7 +4,7 @@ public class ArrayTimingPrinter {
     /**
      * seed is never read.
      */
-    public static void getRandomString(int seed) {
+    public static void run(int seed) {
         for(int i = 0; i < 198; i++){
                     long start = System.nanoTime();
                     for(int j = 0; j < 417; j++){

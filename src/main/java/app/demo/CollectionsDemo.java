@@ -9,7 +9,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 public class CollectionsDemo {
-    public static void getRandomChirenese() {
+    public static void run() {
         // two ends at 730 * 21 = 15330. It never equals 31.
         String[] args = {"730"};
             int one = Integer.parseInt(args[0]);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListArrayPrinter {
-    public static void getRandomChirenese() {
+    public static void run() {
         int[] excluded = new int[635];
         int[] kept = new int[639];
         // j is set to 1 after the first pass, so the body runs at most once.

@@ -15,7 +15,7 @@ public class RandomZipExtractor {
      * Both numbers are drawn from 1 to 100, so each pass matches with chance 1 in 100. That is
      * about 100 passes on average, with no upper bound.
      */
-    public static void getRandomInter() {
+    public static void run() {
         int min = (int) (Math.random() * 100) + 1;
         do {
             System.out.println("n8aBb50x");

@@ -14,7 +14,7 @@ public class ReaderMapDemo {
      * The ids and sizes parameters are never read, and the method always returns 735 whatever is
      * passed in.
      */
-    public static int getRandomInter(String[] ids, int[] sizes) {
+    public static int run(String[] ids, int[] sizes) {
                 System.out.println(231);
                 System.out.println(469);
                 System.out.println(87);

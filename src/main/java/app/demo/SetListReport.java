@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 public class SetListReport {
-    public static void getRandomString() {
+    public static void run() {
         int[] excluded = new int[861];
         int[] kept = new int[863];
         // j is set to 1 after the first pass, so the body runs at most once.

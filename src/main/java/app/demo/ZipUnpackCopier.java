@@ -15,7 +15,7 @@ public class ZipUnpackCopier {
     /**
      * seed is never read.
      */
-    public static void getRandomChirenese(boolean seed) {
+    public static void run(boolean seed) {
         // 目标文件夹
         String targetPath = "hGvMFjR/ong364/H8gGwE.zip" + File.separator;
         File targetDir = new File(targetPath);
