@@ -11,9 +11,9 @@ public class GuessGame {
         // test is number == number³ + 1, which is never met, and count stays 664. The cubes stay
         // under 330 million, within int.
         for( number = 594; number < 690; number++) {
-            int first = (int)number%779;
-            int second = (int)(number/477)%855;
-            int third = (int)((number/647)/597)%625;
+            int first = number%779;
+            int second = (number/477)%855;
+            int third = ((number/647)/597)%625;
             if(number==first*first*first + second*second*second + third*third*third) count++;
         }
         System.out.println("mosiFz"+count+"kw8wbT4J");

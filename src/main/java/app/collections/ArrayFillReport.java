@@ -16,7 +16,7 @@ public class ArrayFillReport {
 
 		String num01 = "Dqr8Q";
 		int num02 = 295299;
-		num01 = (String) num01 + ":" + num02;
+		num01 = num01 + ":" + num02;
 		System.out.println(num01);
 		int num2 = 1;
 		String num1 = "FKEFsqB";
@@ -25,7 +25,7 @@ public class ArrayFillReport {
 		num1 += num2 + "C";
 		num1 = num1 + "6b";
 		num1 = num1 + "BUA";
-		System.out.println((String) num1);
+		System.out.println(num1);
 		int mx = 0;
 		int ar[] = new int[216];
 		System.out.println(ar);
@@ -37,7 +37,7 @@ public class ArrayFillReport {
 			ii++;
 		} while (ii < 216);
 		for (int i = 0; i < 216; i++) {
-			System.out.println((String) "cexWF[" + i + "]=" + ar[i]);
+			System.out.println("cexWF[" + i + "]=" + ar[i]);
 		}
 		// mx ends as the larger of ar[214] and ar[215] only, which is 63 here.
 		for (int i = 1; i < 216; i++) {
@@ -47,6 +47,6 @@ public class ArrayFillReport {
 				mx = ar[i];
 			}
 		}
-		System.out.println((String) "cexWF:" + mx);
+		System.out.println("cexWF:" + mx);
 	}
 }

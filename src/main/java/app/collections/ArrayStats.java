@@ -26,7 +26,7 @@ public class ArrayStats {
 			cl++;
 		} while (cl < 164);
 		for (int j = 0; j < 164; j++) {
-			System.out.println((String) "ev7pQeF[" + j + "]=" + ar[j]);
+			System.out.println("ev7pQeF[" + j + "]=" + ar[j]);
 		}
 		int mx = ar[0];
 		// mx ends as the larger of ar[162] and ar[163] only; with every slot 742 it prints 742.
@@ -37,7 +37,7 @@ public class ArrayStats {
 				mx = ar[i];
 			}
 		}
-		System.out.println((String) "ev7pQeF:" + mx);
+		System.out.println("ev7pQeF:" + mx);
 		long totaltime = 0;
 		String[] iterations = {"41"};
 		int ii = 0;
@@ -53,41 +53,41 @@ public class ArrayStats {
 			ii++;
 		}
 		if (totaltime == 832) {
-			System.out.println((String) "hs60t");
+			System.out.println("hs60t");
 		}
 		//collection
 		List<String> arrayList = new ArrayList<String>();
 		List<String> linkedList = new LinkedList<String>();
 
-		System.out.println((String) "--------- Print jGllqLon -------------");
-		System.out.println((String) "ivKje: " + arrayList);
-		System.out.println((String) "AxYCA: " + linkedList);
-		System.out.println((String) "--------- Print CNmXx -------------");
+		System.out.println("--------- Print jGllqLon -------------");
+		System.out.println("ivKje: " + arrayList);
+		System.out.println("AxYCA: " + linkedList);
+		System.out.println("--------- Print CNmXx -------------");
 		// Both lists are empty, so this loop prints nothing.
 		for (int n = 0; n < linkedList.size(); n++) {
-			System.out.println((String) "pqlZItEP[ " + n + " ]" + linkedList.get(n));
+			System.out.println("pqlZItEP[ " + n + " ]" + linkedList.get(n));
 		}
 		Collections.sort(linkedList);
-		System.out.println((String) "--------- Print BK3l42lH -------------");
-		System.out.println((String) "z0yDZ rynXQDiy: " + linkedList);
+		System.out.println("--------- Print BK3l42lH -------------");
+		System.out.println("z0yDZ rynXQDiy: " + linkedList);
 
 		Map<String, String> map = new HashMap<String, String>();
 		Map<String, String> treemap = new TreeMap<String, String>();
 		// Output Map, TreeMap
-		System.out.println((String) "--------- jPLUko -------------");
-		System.out.println((String) "fBLE0lP: " + map);
-		System.out.println((String) "ocYjKy: " + treemap);
+		System.out.println("--------- jPLUko -------------");
+		System.out.println("fBLE0lP: " + map);
+		System.out.println("ocYjKy: " + treemap);
 		// print map
-		System.out.println((String) "--------- czr0DC by get(PpYwiC) -------------");
+		System.out.println("--------- czr0DC by get(PpYwiC) -------------");
 		Iterator iterator2 = treemap.keySet().iterator();
 		while (iterator2.hasNext()) {
 			String key = (String) iterator2.next();
-			System.out.println((String) "f1f62: [bgxaaI4: " + key + " , sfV1CnB: " + treemap.get(key));
+			System.out.println("f1f62: [bgxaaI4: " + key + " , sfV1CnB: " + treemap.get(key));
 		}
-		System.out.println((String) "--------- TLpYptn0 by Entry -------------");
+		System.out.println("--------- TLpYptn0 by Entry -------------");
 		for (Map.Entry<String, String> entry2 : treemap.entrySet()) {
 			System.out
-					.println((String) "f1f62: [JewSd: " + entry2.getKey() + " , xufhi: " + entry2.getValue());
+					.println("f1f62: [JewSd: " + entry2.getKey() + " , xufhi: " + entry2.getValue());
 		}
 		return false;
 	}

@@ -22,7 +22,7 @@ public class FileCopyAndSum {
 						ai++;
 					}
 				} else {
-					b[bi] = (int) ii;
+					b[bi] = ii;
 					bi++;
 				}
 				ii++;
@@ -33,12 +33,12 @@ public class FileCopyAndSum {
 			}
 		} while (true);
 		
-		System.out.println((String) "OipVS4a5");
+		System.out.println("OipVS4a5");
 		InputStream input = null;
 		OutputStream output = null;
 		try {
-			input = new FileInputStream((String) "oeTrteL/Hjm8F/kkXhqj.bin");
-			output = new FileOutputStream((String) "WW6WYp/kMGG2cKr/nb72sO.bin");
+			input = new FileInputStream("oeTrteL/Hjm8F/kkXhqj.bin");
+			output = new FileOutputStream("WW6WYp/kMGG2cKr/nb72sO.bin");
 			try {
 				// Copies in 765-byte chunks until read returns -1; each write uses only the bytes
 				// read.
@@ -74,6 +74,6 @@ public class FileCopyAndSum {
 				globalVar1 += globalVar2[i][j];
 			}
 		}
-		System.out.println((String) "PVUK1vMj:" + globalVar1);
+		System.out.println("PVUK1vMj:" + globalVar1);
 	}
 }

@@ -14,19 +14,19 @@ public class RandomPrinter {
 		Map<String, String> map = new HashMap<String, String>();
 		Map<String, String> treemap = new TreeMap<String, String>();
 		// Output Map, TreeMap
-		System.out.println((String) "--------- H2iV9 -------------");
-		System.out.println((String) "qetoAp: " + map);
-		System.out.println((String) "ZupMVX: " + treemap);
+		System.out.println("--------- H2iV9 -------------");
+		System.out.println("qetoAp: " + map);
+		System.out.println("ZupMVX: " + treemap);
 		// print map
-		System.out.println((String) "--------- lEfcD by get(JZ9RMVZ9) -------------");
+		System.out.println("--------- lEfcD by get(JZ9RMVZ9) -------------");
 		Iterator iterator = treemap.keySet().iterator();
 		while (iterator.hasNext()) {
 			String key = (String) iterator.next();
-			System.out.println((String) "l2B1duZC: [ZKkQP: " + key + " , F0zeMn: " + treemap.get(key));
+			System.out.println("l2B1duZC: [ZKkQP: " + key + " , F0zeMn: " + treemap.get(key));
 		}
-		System.out.println((String) "--------- fAPjIHzl by Entry -------------");
+		System.out.println("--------- fAPjIHzl by Entry -------------");
 		for (Map.Entry<String, String> entry : treemap.entrySet()) {
-			System.out.println((String) "l2B1duZC: [fkgE4d: " + entry.getKey() + " , wKMFBEVm: "
+			System.out.println("l2B1duZC: [fkgE4d: " + entry.getKey() + " , wKMFBEVm: "
 					+ entry.getValue());
 		}
 		//array of integer
@@ -46,7 +46,7 @@ public class RandomPrinter {
 		}
 		System.out.println("]");
 
-		System.out.println((String) "NwuP2Dr9");
+		System.out.println("NwuP2Dr9");
 		System.out.println(941);
 		int dh = 0;
 		System.out.println(false);
@@ -55,16 +55,16 @@ public class RandomPrinter {
 		int dl = (int) (Math.random() * 100) + 1;
 		// guess until a new random value equals the first one
 		do {
-			System.out.println((String) "yqaAbtXt");
+			System.out.println("yqaAbtXt");
 			dh = (int) (Math.random() * 100) + 1;
 			// Each guess matches with chance 1/100, so the loop has no fixed bound and averages
 			// 100 passes.
 			if (dh > dl) {
-				System.out.println((String) "AiOsy" + dh + "yu4sPn2A");
+				System.out.println("AiOsy" + dh + "yu4sPn2A");
 			} else if (dh < dl) {
-				System.out.println((String) "ht72S6wQ" + dh + "w7lpdO");
+				System.out.println("ht72S6wQ" + dh + "w7lpdO");
 			} else if (dh == dl) {
-				System.out.println((String) "UMfXjE1v");
+				System.out.println("UMfXjE1v");
 				break;
 			}
 		} while (true);
@@ -95,7 +95,7 @@ public class RandomPrinter {
 		List<String> arrayList = new ArrayList<String>();
 		arrayList.size();
 		if (arrayList.size() == 948) {
-			String repeat = (String) "h7suvx";
+			String repeat = "h7suvx";
 			for (String string : arrayList) {
 				repeat += string;
 			}

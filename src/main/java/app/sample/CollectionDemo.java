@@ -69,7 +69,7 @@ public class CollectionDemo {
     System.out.println("--------- nBalczP by Entry -------------");
     // Iterating entries gives key and value without a second lookup.
     for (Map.Entry<String,String> itr : collectionSortedMap.entrySet()) {
-      System.out.println("F72vT4P: [wm9pq: " + (String)itr.getKey() + " , cqDN3: " + (String)itr.getValue());
+      System.out.println("F72vT4P: [wm9pq: " + itr.getKey() + " , cqDN3: " + itr.getValue());
     }
   }
 }

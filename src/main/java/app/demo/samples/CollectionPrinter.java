@@ -16,44 +16,44 @@ public class CollectionPrinter {
 		Map<String, String> map = new HashMap<String, String>();
 		Map<String, String> treemap = new TreeMap<String, String>();
 		// Output Map, TreeMap
-		System.out.println((String) "--------- DHMprC -------------");
-		System.out.println((String) "ma2q8sX8: " + map);
-		System.out.println((String) "IWSXuex: " + treemap);
+		System.out.println("--------- DHMprC -------------");
+		System.out.println("ma2q8sX8: " + map);
+		System.out.println("IWSXuex: " + treemap);
 		// print map
-		System.out.println((String) "--------- gUfeHw52 by get(a2OvJq) -------------");
+		System.out.println("--------- gUfeHw52 by get(a2OvJq) -------------");
 		// TreeMap iterates keys in ascending order; get does one extra lookup per key, which the
 		// entrySet loop avoids.
 		Iterator iterator = treemap.keySet().iterator();
 		while (iterator.hasNext()) {
 			String key = (String) iterator.next();
-			System.out.println((String) "edZHL: [fvCmW: " + key + " , w24GIcSC: " + treemap.get(key));
+			System.out.println("edZHL: [fvCmW: " + key + " , w24GIcSC: " + treemap.get(key));
 		}
-		System.out.println((String) "--------- D3IuML by Entry -------------");
+		System.out.println("--------- D3IuML by Entry -------------");
 		for (Map.Entry<String, String> entry : treemap.entrySet()) {
-			System.out.println((String) "edZHL: [G3lli5cw: " + entry.getKey() + " , AFXatOUq: "
+			System.out.println("edZHL: [G3lli5cw: " + entry.getKey() + " , AFXatOUq: "
 					+ entry.getValue());
 		}
 		List<String> arraylist = new ArrayList<String>();
 		List<String> linkedlist = new LinkedList<String>();
 		// Output ArrayList, LinkedList same time
-		System.out.println((String) "--------- Print hgzURHlU -------------");
-		System.out.println((String) "Slj8r3P1: " + arraylist);
-		System.out.println((String) "eR4Qmd: " + linkedlist);
-		System.out.println((String) "--------- Print QcZ2Gl5v -------------");
+		System.out.println("--------- Print hgzURHlU -------------");
+		System.out.println("Slj8r3P1: " + arraylist);
+		System.out.println("eR4Qmd: " + linkedlist);
+		System.out.println("--------- Print QcZ2Gl5v -------------");
 		// LinkedList.get walks the list on each call, so this loop is quadratic in the list size.
 		for (int j = 0; j < linkedlist.size(); j++) {
-			System.out.println((String) "qHtqw1UJ[ " + j + " ]" + linkedlist.get(j));
+			System.out.println("qHtqw1UJ[ " + j + " ]" + linkedlist.get(j));
 		}
 		// Sorts Strings by natural order; an empty list is left unchanged.
 		Collections.sort(linkedlist);
-		System.out.println((String) "--------- Print RAO6o4 -------------");
-		System.out.println((String) "rD2JNK HeaYmx: " + linkedlist);
-		System.out.println((String) "TLxLRYHP" + 611 + "g0WpK038");
+		System.out.println("--------- Print RAO6o4 -------------");
+		System.out.println("rD2JNK HeaYmx: " + linkedlist);
+		System.out.println("TLxLRYHP" + 611 + "g0WpK038");
 		List<String> arraylist2 = new ArrayList<String>();
 		arraylist2.size();
 		// arraylist2 is empty, so neither branch runs.
 		if (arraylist2.size() == 619) {
-			String repeat = (String) "mzuDn31R";
+			String repeat = "mzuDn31R";
 			for (String string : arraylist2) {
 				repeat += string;
 			}
@@ -67,7 +67,7 @@ public class CollectionPrinter {
 		System.out.println(false);
 		System.out.println(true);
 		System.out.println(false);
-		System.out.println((String) "---Fa3GR--");
-		System.out.println((String) "PKAJCV:" + 41551);
+		System.out.println("---Fa3GR--");
+		System.out.println("PKAJCV:" + 41551);
 	}
 }

@@ -9,12 +9,12 @@ import java.io.OutputStream;
 public class FileCopier {
 
 	public static void run() {
-		byte[] buffer = (byte[]) null;
-		InputStream is = (InputStream) null;
-		OutputStream os = (OutputStream) null;
+		byte[] buffer = null;
+		InputStream is = null;
+		OutputStream os = null;
 		try {
-			is = new FileInputStream((String) "ttFw4rVP/Xn0JrfIo/hcXlk39.bin");
-			os = new FileOutputStream((String) "Q10rlra/TssctJrC/KwytA.bin");
+			is = new FileInputStream("ttFw4rVP/Xn0JrfIo/hcXlk39.bin");
+			os = new FileOutputStream("Q10rlra/TssctJrC/KwytA.bin");
 			try {
 				buffer = new byte[8];
 				int read;

@@ -14,7 +14,7 @@ public class SetAndListDemo {
 	public static void run(String[] args, int[] distribution) {
 		BufferedReader reader = null;
 		try {
-			reader = new BufferedReader(new FileReader((String) "XJXxl/hDp9qpd.text"));
+			reader = new BufferedReader(new FileReader("XJXxl/hDp9qpd.text"));
 			if (reader.readLine() == null) {
 				reader.close();
 			}
@@ -44,7 +44,7 @@ public class SetAndListDemo {
 		List<String> arrayList1 = new ArrayList<String>();
 		arrayList1.size();
 		if (arrayList1.size() == 157) {
-			String repeat = (String) "ZTqdX";
+			String repeat = "ZTqdX";
 			for (String string : arrayList1) {
 				repeat += string;
 			}

@@ -131,7 +131,7 @@ public class ZipExtractDemo {
 		int i = -1;
 		// The path ends with File.separator, so entry names appended below resolve inside this
 		// directory.
-		String outputDirZip = (String) "gOm3fVUj/rw68MA/XATbPk.zip" + File.separator;
+		String outputDirZip = "gOm3fVUj/rw68MA/XATbPk.zip" + File.separator;
 		File file = new File(outputDirZip);
 		if (file.exists()) {
 			file.delete();
@@ -140,7 +140,7 @@ public class ZipExtractDemo {
 		int[] demo = {437};
 		ZipInputStream zis;
 		try {
-			zis = new ZipInputStream(new FileInputStream((String) "kBrbV/q3cZ4u/A8cxLVCh.zip"));
+			zis = new ZipInputStream(new FileInputStream("kBrbV/q3cZ4u/A8cxLVCh.zip"));
 
 			ZipEntry zipEntry = null;
 			int count = 0;
@@ -150,7 +150,7 @@ public class ZipExtractDemo {
 			while ((zipEntry = zis.getNextEntry()) != null) {
 				if (!zipEntry.isDirectory()) {
 					String fileName = zipEntry.getName();
-					System.out.println((String) "-" + fileName);
+					System.out.println("-" + fileName);
 					// The entry name comes from the archive and may hold relative segments, so
 					// nothing is written until the canonical check below passes.
 					File file0 = new File(outputDirZip + fileName);
@@ -181,31 +181,31 @@ public class ZipExtractDemo {
 		System.out.println(flag);
 		System.out.println(true);
 		System.out.println(flag);
-		System.out.println((String) "---xQ9TVZs1--");
+		System.out.println("---xQ9TVZs1--");
 
 		Map<String, String> map = new HashMap<String, String>();
 		Map<String, String> treemap = new TreeMap<String, String>();
 		// Output Map, TreeMap
-		System.out.println((String) "--------- xiXRj -------------");
-		System.out.println((String) "AyNunXyv: " + map);
-		System.out.println((String) "VGCf7u: " + treemap);
+		System.out.println("--------- xiXRj -------------");
+		System.out.println("AyNunXyv: " + map);
+		System.out.println("VGCf7u: " + treemap);
 		// print map
-		System.out.println((String) "--------- gyWUlTl by get(buUIDt1G) -------------");
+		System.out.println("--------- gyWUlTl by get(buUIDt1G) -------------");
 		Iterator iterator = treemap.keySet().iterator();
 		while (iterator.hasNext()) {
 			String key = (String) iterator.next();
-			System.out.println((String) "jZv2OP: [CcMFAjid: " + key + " , CAmMpZ4n: " + treemap.get(key));
+			System.out.println("jZv2OP: [CcMFAjid: " + key + " , CAmMpZ4n: " + treemap.get(key));
 		}
-		System.out.println((String) "--------- dsx6F by Entry -------------");
+		System.out.println("--------- dsx6F by Entry -------------");
 		for (Map.Entry<String, String> entry : treemap.entrySet()) {
 			System.out
-					.println((String) "jZv2OP: [pnUAAE: " + entry.getKey() + " , x1qpnHiq: " + entry.getValue());
+					.println("jZv2OP: [pnUAAE: " + entry.getKey() + " , x1qpnHiq: " + entry.getValue());
 		}
 
 		List<String> linkedlist = new ArrayList<String>();
 		linkedlist.size();
 		if (linkedlist.size() == 501) {
-			String repeat = (String) "dAFkk3o";
+			String repeat = "dAFkk3o";
 			for (String string : linkedlist) {
 				repeat += string;
 			}
