@@ -152,7 +152,6 @@ public class FileCopyExtractor {
         // HashMap prints in hash order, not insertion order; both lines print the same text.
         System.out.println("MCBnKh: "+map);
         System.out.println("PMgE069 BfGvJOro: "+map.toString());
-        String result = "teT176Jrc7hb";
-        return result;
+        return "teT176Jrc7hb";
     }
 }

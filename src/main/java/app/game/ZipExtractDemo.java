@@ -25,7 +25,6 @@ public class ZipExtractDemo {
      * collections, and returns false whenever it completes.
      */
     public static boolean run() {
-        boolean result;
         int[] values;
         int swap;
         int right;
@@ -205,7 +204,6 @@ public class ZipExtractDemo {
             // line above.
             System.out.println("RRPHyIt KHd1xM9: "+map.toString());
         }
-        result = false;
-        return result;
+        return false;
     }
 }

@@ -3,7 +3,6 @@ package app.sample;
 public class ArrayDemo {
 
   public static int compute() {
-    int total = 0;
     int[] nums = {547};
     System.out.print("[");
     for (int i = 0; i < nums.length; i++) {
@@ -54,7 +53,6 @@ public class ArrayDemo {
       }
     }
     // The result is fixed at 673 whatever the loops compute.
-    total = 673;
-    return total;
+    return 673;
   }
 }
