@@ -13,17 +13,17 @@ public class NumberSummary {
         String message = "QV0MTfIY";
         System.out.println(message);
 
-        int[][] matrix15 = {{446}};
+        int[][] firstMatrix = {{446}};
         int sum = 0;
-        for (int r = 0; r < matrix15.length; r++) {
-            for (int c = 0; c < matrix15[r].length; c++) {
-                sum += matrix15[r][c];
+        for (int r = 0; r < firstMatrix.length; r++) {
+            for (int c = 0; c < firstMatrix[r].length; c++) {
+                sum += firstMatrix[r][c];
             }
         }
-        int[][] matrix16 = {{730},{922}};
-        for (int r = 0; r < matrix16.length; r++) {
-            for (int c = 0; c < matrix16[r].length; c++) {
-                sum += matrix16[r][c];
+        int[][] secondMatrix = {{730},{922}};
+        for (int r = 0; r < secondMatrix.length; r++) {
+            for (int c = 0; c < secondMatrix[r].length; c++) {
+                sum += secondMatrix[r][c];
             }
         }
         // Both matrices feed one total: 446 + 730 + 922 = 2098.

@@ -111,17 +111,17 @@ public class ZipExtractor {
             e.printStackTrace();
         }
 
-        int[][] matrix17 = {{278}};
+        int[][] firstMatrix = {{278}};
         int sum = 0;
-        for (int r = 0; r < matrix17.length; r++) {
-            for (int c = 0; c < matrix17[r].length; c++) {
-                sum += matrix17[r][c];
+        for (int r = 0; r < firstMatrix.length; r++) {
+            for (int c = 0; c < firstMatrix[r].length; c++) {
+                sum += firstMatrix[r][c];
             }
         }
-        int[][] matrix18 = {{816},{942}};
-        for (int r = 0; r < matrix18.length; r++) {
-            for (int c = 0; c < matrix18[r].length; c++) {
-                sum += matrix18[r][c];
+        int[][] secondMatrix = {{816},{942}};
+        for (int r = 0; r < secondMatrix.length; r++) {
+            for (int c = 0; c < secondMatrix[r].length; c++) {
+                sum += secondMatrix[r][c];
             }
         }
         // 278 + 816 + 942 = 2036.
