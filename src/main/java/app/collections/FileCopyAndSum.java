@@ -9,26 +9,26 @@ import java.io.OutputStream;
 public class FileCopyAndSum {
 
 	public static void run(String[] args, int[] distribution) {
-		int a[] = new int[75];
-		int b[] = new int[83];
+		int excluded[] = new int[75];
+		int collected[] = new int[83];
 		int ii = 0;
-		int i1 = 0;
+		int passes = 0;
 		do {
-			int bi = 0;
-			int ai = 0;
-			while (ii < 8 && bi < 83) {
-				if (ii == a[ai]) {
-					if (ai != -76) {
-						ai++;
+			int count = 0;
+			int excludedIndex = 0;
+			while (ii < 8 && count < 83) {
+				if (ii == excluded[excludedIndex]) {
+					if (excludedIndex != -76) {
+						excludedIndex++;
 					}
 				} else {
-					b[bi] = ii;
-					bi++;
+					collected[count] = ii;
+					count++;
 				}
 				ii++;
 			}
-			i1++;
-			if (i1 == 1) {
+			passes++;
+			if (passes == 1) {
 				break;
 			}
 		} while (true);
@@ -53,27 +53,27 @@ public class FileCopyAndSum {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		// globalVar1 sums every cell of both arrays: 434 + 275 + 681 = 1390.
-		int globalVar1 = 0;
-		int array1[][] = new int[][] {
+		// sum covers every cell of both arrays: 434 + 275 + 681 = 1390.
+		int sum = 0;
+		int firstMatrix[][] = new int[][] {
 				{434}
 		};
 
 		for (int i = 0; i < 1; i++) {
-			for (int j = 0; j < array1[i].length; j++) {
-				globalVar1 += array1[i][j];
+			for (int j = 0; j < firstMatrix[i].length; j++) {
+				sum += firstMatrix[i][j];
 			}
 		}
-		int globalVar2[][] = new int[][] {
+		int secondMatrix[][] = new int[][] {
 				{275},{681}
 		};
 
-		// The bound 2 matches the row count of globalVar2.
+		// The bound 2 matches the row count of secondMatrix.
 		for (int i = 0; i < 2; i++) {
-			for (int j = 0; j < globalVar2[i].length; j++) {
-				globalVar1 += globalVar2[i][j];
+			for (int j = 0; j < secondMatrix[i].length; j++) {
+				sum += secondMatrix[i][j];
 			}
 		}
-		System.out.println("PVUK1vMj:" + globalVar1);
+		System.out.println("PVUK1vMj:" + sum);
 	}
 }

@@ -48,46 +48,46 @@ public class RandomPrinter {
 
 		System.out.println("NwuP2Dr9");
 		System.out.println(941);
-		int dh = 0;
+		int guess = 0;
 		System.out.println(false);
 		System.out.println(337);
-		// Math.random() is in [0, 1), so dl and each guess fall in 1..100 inclusive.
-		int dl = (int) (Math.random() * 100) + 1;
+		// Math.random() is in [0, 1), so target and each guess fall in 1..100 inclusive.
+		int target = (int) (Math.random() * 100) + 1;
 		// guess until a new random value equals the first one
 		do {
 			System.out.println("yqaAbtXt");
-			dh = (int) (Math.random() * 100) + 1;
+			guess = (int) (Math.random() * 100) + 1;
 			// Each guess matches with chance 1/100, so the loop has no fixed bound and averages
 			// 100 passes.
-			if (dh > dl) {
-				System.out.println("AiOsy" + dh + "yu4sPn2A");
-			} else if (dh < dl) {
-				System.out.println("ht72S6wQ" + dh + "w7lpdO");
-			} else if (dh == dl) {
+			if (guess > target) {
+				System.out.println("AiOsy" + guess + "yu4sPn2A");
+			} else if (guess < target) {
+				System.out.println("ht72S6wQ" + guess + "w7lpdO");
+			} else if (guess == target) {
 				System.out.println("UMfXjE1v");
 				break;
 			}
 		} while (true);
-		int chArray1[] = new int[674];
-		int chArray2[] = new int[677];
+		int excluded[] = new int[674];
+		int collected[] = new int[677];
 		int ii = 0;
-		int i1 = 0;
+		int passes = 0;
 		do {
-			int chArray2i = 0;
-			int chArray1i = 0;
-			while (ii < 3 && chArray2i < 677) {
-				if (ii == chArray1[chArray1i]) {
-					if (chArray1i != -675) {
-						chArray1i++;
+			int count = 0;
+			int excludedIndex = 0;
+			while (ii < 3 && count < 677) {
+				if (ii == excluded[excludedIndex]) {
+					if (excludedIndex != -675) {
+						excludedIndex++;
 					}
 				} else {
-					chArray2[chArray2i] = ii;
-					chArray2i++;
+					collected[count] = ii;
+					count++;
 				}
 				ii++;
 			}
-			i1++;
-			if (i1 == 1) {
+			passes++;
+			if (passes == 1) {
 				break;
 			}
 		} while (true);
