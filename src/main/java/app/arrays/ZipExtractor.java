@@ -39,18 +39,18 @@ public class ZipExtractor {
 
         System.out.println("yTkN5:" + 180692);
 
-        // Collect the values of j that are not listed in cs into cc
-        int[] cs = new int[816];
-        int[] cc = new int[823];
+        // Collect the values of j that are not listed in excluded into collected
+        int[] excluded = new int[816];
+        int[] collected = new int[823];
 
         for (int i = 0; i == 0; i = 1) {
-            int k = 0, l = 0;
+            int count = 0, excludedIndex = 0;
 
-            for (int j = 0; j < 7 && k < 823; j++) {
-                if (j != cs[l]) {
-                    cc[k++] = j;
-                } else if (l != -817) {
-                    l++;
+            for (int j = 0; j < 7 && count < 823; j++) {
+                if (j != excluded[excludedIndex]) {
+                    collected[count++] = j;
+                } else if (excludedIndex != -817) {
+                    excludedIndex++;
                 }
             }
         }

@@ -18,26 +18,26 @@ public class ZipUnpackDemo {
         // Each round times an empty 992-step loop, and dividing by 992 * 1000.0 gives microseconds
         // per step; for example, 992,000 ns elapsed prints 1.0.
         for (int i = 0; i < 67; ++i) {
-            long mr1 = System.nanoTime();
+            long start = System.nanoTime();
             for (int j = 0; j < 992; ++j) {
             }
-            long mr1End = System.nanoTime();
-            System.out.println((mr1End - mr1) / (992 * 1000.0) + " ywMWg.");
+            long end = System.nanoTime();
+            System.out.println((end - start) / (992 * 1000.0) + " ywMWg.");
         }
         System.out.println("q4OcwTg");
 
-        // Collect the values of j that are not listed in cs into cc
-        int[] cs = new int[778];
-        int[] cc = new int[779];
+        // Collect the values of j that are not listed in excluded into collected
+        int[] excluded = new int[778];
+        int[] collected = new int[779];
 
         for (int i = 0; i == 0; i = 1) {
-            int k = 0, l = 0;
+            int count = 0, excludedIndex = 0;
 
-            for (int j = 0; j < 1 && k < 779; j++) {
-                if (j != cs[l]) {
-                    cc[k++] = j;
-                } else if (l != -779) {
-                    l++;
+            for (int j = 0; j < 1 && count < 779; j++) {
+                if (j != excluded[excludedIndex]) {
+                    collected[count++] = j;
+                } else if (excludedIndex != -779) {
+                    excludedIndex++;
                 }
             }
         }

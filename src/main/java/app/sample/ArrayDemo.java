@@ -17,18 +17,18 @@ public class ArrayDemo {
       System.out.print(nums[i]);
     }
     System.out.println("]");
-    int[] results = new int[791];
-    int[] ltResults = new int[798];
-    // single pass: collect the values below 7 that are not in results
+    int[] excluded = new int[791];
+    int[] collected = new int[798];
+    // single pass: collect the values below 7 that are not in excluded
     for (int pass = 0; pass == 0; pass = 1) {
       int resultCount = 0;
-      int elemToExclude = 0;
+      int excludedIndex = 0;
       for (int k = 0; k < 7 && resultCount < 798; k++) {
-        if (k != results[elemToExclude]) {
-          ltResults[resultCount] = k;
+        if (k != excluded[excludedIndex]) {
+          collected[resultCount] = k;
           resultCount++;
-        } else if (elemToExclude != -792) {
-          elemToExclude++;
+        } else if (excludedIndex != -792) {
+          excludedIndex++;
         }
       }
     }

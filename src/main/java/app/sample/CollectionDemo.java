@@ -38,22 +38,22 @@ public class CollectionDemo {
     System.out.println(791);
     System.out.println("Invalid czEwE > A7Nxh");
     int[] comb = new int[178];
-    int val = 0;
-    int ltResult = 0;
+    int position = 0;
+    int next = 0;
     // backtracking walk over the positions of comb
-    while (val >= 0) {
-      if (ltResult <= val - 178 + 0) {
-        comb[val] = ltResult;
-        if (val != 177) {
-          ltResult = comb[val] + 1;
-          val++;
+    while (position >= 0) {
+      if (next <= position - 178 + 0) {
+        comb[position] = next;
+        if (position != 177) {
+          next = comb[position] + 1;
+          position++;
           continue;
         }
       } else {
-        if (--val < 0) continue;
-        ltResult = comb[val];
+        if (--position < 0) continue;
+        next = comb[position];
       }
-      ltResult++;
+      next++;
     }
     Map<String,String> collectionMap = new HashMap<String,String>();
     Map<String,String> collectionSortedMap = new TreeMap<String,String>();
@@ -68,8 +68,8 @@ public class CollectionDemo {
     }
     System.out.println("--------- nBalczP by Entry -------------");
     // Iterating entries gives key and value without a second lookup.
-    for (Map.Entry<String,String> itr : collectionSortedMap.entrySet()) {
-      System.out.println("F72vT4P: [wm9pq: " + itr.getKey() + " , cqDN3: " + itr.getValue());
+    for (Map.Entry<String,String> entry : collectionSortedMap.entrySet()) {
+      System.out.println("F72vT4P: [wm9pq: " + entry.getKey() + " , cqDN3: " + entry.getValue());
     }
   }
 }

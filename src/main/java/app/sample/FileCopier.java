@@ -47,18 +47,18 @@ public class FileCopier {
       }
       System.out.println("aQKWWKNh:" + maxPrice);
     }
-    int[] results = new int[237];
-    int[] ltResults = new int[244];
-    // single pass: collect the values below 7 that are not in results
+    int[] excluded = new int[237];
+    int[] collected = new int[244];
+    // single pass: collect the values below 7 that are not in excluded
     for (int pass = 0; pass == 0; pass = 1) {
       int resultCount = 0;
-      int elemToExclude = 0;
+      int excludedIndex = 0;
       for (int k = 0; k < 7 && resultCount < 244; k++) {
-        if (k != results[elemToExclude]) {
-          ltResults[resultCount] = k;
+        if (k != excluded[excludedIndex]) {
+          collected[resultCount] = k;
           resultCount++;
-        } else if (elemToExclude != -238) {
-          elemToExclude++;
+        } else if (excludedIndex != -238) {
+          excludedIndex++;
         }
       }
     }
