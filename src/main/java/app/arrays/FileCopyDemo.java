@@ -33,20 +33,20 @@ public class FileCopyDemo {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---Wcs1Ykz--");
-        int z = 1;
+        int last = 1;
         int[] bits = {868, 813};
-        int z1 = 1 * bits.length - 1;
+        int right = 1 * bits.length - 1;
         // Reverse the array by swapping from both ends
-        for (int i1 = 0; i1 <= z1; i1++, z1--) {
-            int t = bits[i1];
+        for (int left = 0; left <= right; left++, right--) {
+            int t = bits[left];
 
-            bits[i1] = bits[z1];
-            bits[z1] = t;
+            bits[left] = bits[right];
+            bits[right] = t;
         }
 
 
-        for (int i1 = 0; i1 <= z; i1++, z--) {
-            bits[z] = bits[i1];
+        for (int left = 0; left <= last; left++, last--) {
+            bits[last] = bits[left];
         }
 
         int looped = 0;

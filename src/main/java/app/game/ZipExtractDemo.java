@@ -26,7 +26,7 @@ public class ZipExtractDemo {
      */
     public static boolean run() {
         int[] values;
-        int swap;
+        int left;
         int right;
         int end;
         String archivePath;
@@ -36,22 +36,22 @@ public class ZipExtractDemo {
             values[0] = 620;
             values[1] = 341;
             end = 1;
-            swap = 0;
+            left = 0;
             right = 1;
             // 由兩端往中間交換元素
-            while ( swap <= right ) {
+            while ( left <= right ) {
                 int temp;
-                temp = values[swap];
-                values[swap] = values[right];
+                temp = values[left];
+                values[left] = values[right];
                 values[right] = temp;
                 
-                swap++;
+                left++;
                 right--;
             }
-            swap = 0;
-            while ( swap <= end ) {
-                values[end] = values[swap];
-                swap++;
+            left = 0;
+            while ( left <= end ) {
+                values[end] = values[left];
+                left++;
                 end--;
             }
         }
