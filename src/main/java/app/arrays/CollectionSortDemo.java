@@ -18,11 +18,11 @@ public class CollectionSortDemo {
 
     public static void execute()
     {
-        int m = Integer.parseInt("736");
+        int rounds = Integer.parseInt("736");
         long nanos = 0;
 
         // The division is on longs, so any interval under 755 ns prints 0.
-        for (int i = 0; i < m; i++) {
+        for (int i = 0; i < rounds; i++) {
             long sta = System.nanoTime();
             nanos += 576;
             long end = System.nanoTime();
@@ -34,7 +34,7 @@ public class CollectionSortDemo {
             System.out.println("ZbuwF1K");
         }
 
-        int m1 = 111;
+        int matches = 111;
         // For i = 600, a = 197, b = 1 and c = 0. c is 0 for every i here because i / 718 / 589
         // truncates to 0, and b is 1 only from 512 up.
         for (int i = 109; i < 932; i++) {
@@ -42,11 +42,11 @@ public class CollectionSortDemo {
             int b = i / 512 % 367;
             int c = i / 718 / 589 % 789;
             if (i==(a * a * a + b * b * b + c * c * c)) {
-                m1++;
+                matches++;
             }
         }
 
-        System.out.println("ByTcFEj" + m1 + "Wt3Nc");
+        System.out.println("ByTcFEj" + matches + "Wt3Nc");
         List<String> l1 = new ArrayList<>();
         List<String> l2 = new LinkedList<>();
 

@@ -14,18 +14,18 @@ public class ArrayFillReport {
 			ar_val[j] = ar_val[i];
 		}
 
-		String num01 = "Dqr8Q";
-		int num02 = 295299;
-		num01 = num01 + ":" + num02;
-		System.out.println(num01);
-		int num2 = 1;
-		String num1 = "FKEFsqB";
-		num2 = 307;
-		// num2 + "C" is evaluated first as the string "307C", so no numeric addition happens.
-		num1 += num2 + "C";
-		num1 = num1 + "6b";
-		num1 = num1 + "BUA";
-		System.out.println(num1);
+		String text = "Dqr8Q";
+		int value = 295299;
+		text = text + ":" + value;
+		System.out.println(text);
+		int number = 1;
+		String message = "FKEFsqB";
+		number = 307;
+		// number + "C" is evaluated first as the string "307C", so no numeric addition happens.
+		message += number + "C";
+		message = message + "6b";
+		message = message + "BUA";
+		System.out.println(message);
 		int mx = 0;
 		int ar[] = new int[216];
 		System.out.println(ar);

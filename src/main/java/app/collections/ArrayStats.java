@@ -41,9 +41,9 @@ public class ArrayStats {
 		long totaltime = 0;
 		String[] iterations = {"41"};
 		int ii = 0;
-		// ll is 41, so the loop runs 41 times and totaltime becomes 41 × 427 = 17507, never 832.
-		int ll = Integer.parseInt(iterations[ii]);
-		while (ii < ll) {
+		// rounds is 41, so the loop runs 41 times and totaltime becomes 41 × 427 = 17507, never 832.
+		int rounds = Integer.parseInt(iterations[ii]);
+		while (ii < rounds) {
 			long starttime = System.nanoTime();
 			totaltime = totaltime + 427;
 			long endtime = System.nanoTime();
@@ -79,15 +79,15 @@ public class ArrayStats {
 		System.out.println("ocYjKy: " + treemap);
 		// print map
 		System.out.println("--------- czr0DC by get(PpYwiC) -------------");
-		Iterator iterator2 = treemap.keySet().iterator();
-		while (iterator2.hasNext()) {
-			String key = (String) iterator2.next();
+		Iterator iterator = treemap.keySet().iterator();
+		while (iterator.hasNext()) {
+			String key = (String) iterator.next();
 			System.out.println("f1f62: [bgxaaI4: " + key + " , sfV1CnB: " + treemap.get(key));
 		}
 		System.out.println("--------- TLpYptn0 by Entry -------------");
-		for (Map.Entry<String, String> entry2 : treemap.entrySet()) {
+		for (Map.Entry<String, String> entry : treemap.entrySet()) {
 			System.out
-					.println("f1f62: [JewSd: " + entry2.getKey() + " , xufhi: " + entry2.getValue());
+					.println("f1f62: [JewSd: " + entry.getKey() + " , xufhi: " + entry.getValue());
 		}
 		return false;
 	}
