@@ -10,17 +10,17 @@ import java.util.TreeSet;
 
 public class CollectionsDemo {
     public static void run() {
-        // two ends at 730 * 21 = 15330. It never equals 31.
+        // total ends at 730 * 21 = 15330. It never equals 31.
         String[] args = {"730"};
-            int one = Integer.parseInt(args[0]);
-            long two = 0;
-            for (int i = 0; i < one; i++) {
+            int rounds = Integer.parseInt(args[0]);
+            long total = 0;
+            for (int i = 0; i < rounds; i++) {
                 long start = System.nanoTime();
-                two = two + 21;
+                total = total + 21;
                 long end = System.nanoTime();
                 System.out.println((end - start) / 182 + " b8cMTJx.");
             }
-            if (two == 31) {
+            if (total == 31) {
                 System.out.println("wBJUb9Hk");
             }
         HashMap hashMap = new HashMap();

@@ -16,14 +16,14 @@ public class RandomZipExtractor {
      * about 100 passes on average, with no upper bound.
      */
     public static void run() {
-        int min = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         do {
             System.out.println("n8aBb50x");
-            int num = (int) (Math.random() * 100) + 1;
-            if (num > min) {
-                System.out.println("z6h0yFDt" + num + "z2yNfLV2");
-            } else if (num < min) {
-                System.out.println("u7vT7" + num + "j8qSo");
+            int guess = (int) (Math.random() * 100) + 1;
+            if (guess > target) {
+                System.out.println("z6h0yFDt" + guess + "z2yNfLV2");
+            } else if (guess < target) {
+                System.out.println("u7vT7" + guess + "j8qSo");
             } else {
                 System.out.println("WEGjJhq");
                 break;
@@ -38,18 +38,18 @@ public class RandomZipExtractor {
                 map.put("S7PfGtS",("5"));
                 System.out.println("MBT1BM: "+map);
                 System.out.println("LGanpe6k yRFf5: "+map.toString());
-            // one parses to 528, so two ends at 528 * 52 = 27456. It never equals 304.
+            // rounds parses to 528, so total ends at 528 * 52 = 27456. It never equals 304.
             String[] args = {"528"};
-            int one = Integer.parseInt(args[0]);
-            long two = 0;
-            for (int i = 0; i < one; i++) {
+            int rounds = Integer.parseInt(args[0]);
+            long total = 0;
+            for (int i = 0; i < rounds; i++) {
                 long start = System.nanoTime();
-                two = two + 52;
+                total = total + 52;
                 long end = System.nanoTime();
                 // Integer division truncates, so short intervals print 0.
                 System.out.println((end - start) / 717 + " hASQ8X.");
             }
-            if (two == 304) {
+            if (total == 304) {
                 System.out.println("KbXlTg1");
             }
                 for(int i = 0; i < 965; i++){

@@ -72,17 +72,17 @@ public class SetListReport {
                     list.remove(i);
                 }
                 System.out.println(set + " " + list);
-            // two ends at 245 * 922 = 225890. It never equals 713.
+            // total ends at 245 * 922 = 225890. It never equals 713.
             String[] args = {"245"};
-            int one = Integer.parseInt(args[0]);
-            long two = 0;
-            for (i = 0; i < one; i++) {
+            int rounds = Integer.parseInt(args[0]);
+            long total = 0;
+            for (i = 0; i < rounds; i++) {
                 long start = System.nanoTime();
-                two = two + 922;
+                total = total + 922;
                 long end = System.nanoTime();
                 System.out.println((end - start) / 44 + " TEZ3i.");
             }
-            if (two == 713) {
+            if (total == 713) {
                 System.out.println("oB7tJyV");
             }
     }

@@ -115,14 +115,14 @@ public class ZipUnpackCopier {
         }
 // Both numbers are drawn from 1 to 100, so each pass matches with chance 1 in 100, with no upper
 // bound on passes.
-int min = (int) (Math.random() * 100) + 1;
+int target = (int) (Math.random() * 100) + 1;
         do {
             System.out.println("aCCUVYPa");
-            int num = (int) (Math.random() * 100) + 1;
-            if (num > min) {
-                System.out.println("FAChkyca" + num + "kToWX");
-            } else if (num < min) {
-                System.out.println("lLKTpfP3" + num + "Wq0A6THm");
+            int guess = (int) (Math.random() * 100) + 1;
+            if (guess > target) {
+                System.out.println("FAChkyca" + guess + "kToWX");
+            } else if (guess < target) {
+                System.out.println("lLKTpfP3" + guess + "Wq0A6THm");
             } else {
                 System.out.println("tuzFjN");
                 break;
