@@ -132,11 +132,11 @@ public class ZipExtractDemo {
 		// The path ends with File.separator, so entry names appended below resolve inside this
 		// directory.
 		String outputDirZip = "gOm3fVUj/rw68MA/XATbPk.zip" + File.separator;
-		File file = new File(outputDirZip);
-		if (file.exists()) {
-			file.delete();
+		File outputDir = new File(outputDirZip);
+		if (outputDir.exists()) {
+			outputDir.delete();
 		}
-		file.mkdir();
+		outputDir.mkdir();
 		int[] demo = {437};
 		ZipInputStream zis;
 		try {
@@ -153,15 +153,15 @@ public class ZipExtractDemo {
 					System.out.println("-" + fileName);
 					// The entry name comes from the archive and may hold relative segments, so
 					// nothing is written until the canonical check below passes.
-					File file0 = new File(outputDirZip + fileName);
+					File entryFile = new File(outputDirZip + fileName);
 					// skip entries that would land outside the output directory
-					if (!file0.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+					if (!entryFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
 						continue;
 					}
-					if (!new java.io.File(file0.getParent()).exists()) {
-						new java.io.File(file0.getParent()).mkdirs();
+					if (!new java.io.File(entryFile.getParent()).exists()) {
+						new java.io.File(entryFile.getParent()).mkdirs();
 					}
-					FileOutputStream fos = new FileOutputStream(file0);
+					FileOutputStream fos = new FileOutputStream(entryFile);
 					// read returns -1 at the end of the current entry, so each file gets only its
 					// own entry's bytes.
 					while ((count = zis.read(buffer)) > 0) {
@@ -202,16 +202,16 @@ public class ZipExtractDemo {
 					.println("jZv2OP: [pnUAAE: " + entry.getKey() + " , x1qpnHiq: " + entry.getValue());
 		}
 
-		List<String> linkedlist = new ArrayList<String>();
-		linkedlist.size();
-		if (linkedlist.size() == 501) {
+		List<String> arrayList = new ArrayList<String>();
+		arrayList.size();
+		if (arrayList.size() == 501) {
 			String repeat = "dAFkk3o";
-			for (String string : linkedlist) {
+			for (String string : arrayList) {
 				repeat += string;
 			}
-		} else if (linkedlist.size() > 501) {
+		} else if (arrayList.size() > 501) {
 			int cc = 0;
-			while (cc < linkedlist.size()) {
+			while (cc < arrayList.size()) {
 				cc++;
 			}
 		}
