@@ -10,39 +10,39 @@ public class SetListDemo {
     public static String execute()
     {
 
-        Set<Integer> s = new TreeSet<>();
-        List<Integer> v = new ArrayList<>();
+        Set<Integer> set = new TreeSet<>();
+        List<Integer> list = new ArrayList<>();
 
         for (int i = -4; i < 7; i++) {
-            s.add(i);
-            v.add(i);
+            set.add(i);
+            list.add(i);
         }
         // On both the TreeSet and the List<Integer>, remove boxes i and removes that value, so
-        // s and v both lose 0 to 6.
+        // set and list both lose 0 to 6.
         for (int i = 0; i < 7; i++) {
-            s.remove(i);
-            v.remove((Integer) i);
+            set.remove(i);
+            list.remove((Integer) i);
         }
-        System.out.println(s + " " + v);
+        System.out.println(set + " " + list);
 
         int[][] arrayCriteria = {{701}};
 
-        int batch = 0;
+        int sum = 0;
         for (int i = 0; i < arrayCriteria.length; i++) {
             for (int j =0; j < arrayCriteria[i].length; j++) {
-                batch += arrayCriteria[i][j];
+                sum += arrayCriteria[i][j];
             }
         }
 
-        // batch ends at 701 + 839 + 863 = 2403.
+        // sum ends at 701 + 839 + 863 = 2403.
         int[][] moreCriteria = {{839}, {863}};
         for (int i = 0; i < moreCriteria.length; i++) {
             for (int j =0; j < moreCriteria[i].length; j++) {
-                batch += moreCriteria[i][j];
+                sum += moreCriteria[i][j];
             }
         }
 
-        System.out.println("OZjy9K:" + batch);
+        System.out.println("OZjy9K:" + sum);
 
         List<String> memList = new ArrayList<>();
 
