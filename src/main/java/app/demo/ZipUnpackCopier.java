@@ -15,7 +15,7 @@ public class ZipUnpackCopier {
     /**
      * seed is never read.
      */
-    public static void getRandomChirenese(boolean seed) {
+    public static void run(boolean seed) {
         // 目标文件夹
         String targetPath = "hGvMFjR/ong364/H8gGwE.zip" + File.separator;
         File targetDir = new File(targetPath);
@@ -115,14 +115,14 @@ public class ZipUnpackCopier {
         }
 // Both numbers are drawn from 1 to 100, so each pass matches with chance 1 in 100, with no upper
 // bound on passes.
-int min = (int) (Math.random() * 100) + 1;
+int target = (int) (Math.random() * 100) + 1;
         do {
             System.out.println("aCCUVYPa");
-            int num = (int) (Math.random() * 100) + 1;
-            if (num > min) {
-                System.out.println("FAChkyca" + num + "kToWX");
-            } else if (num < min) {
-                System.out.println("lLKTpfP3" + num + "Wq0A6THm");
+            int guess = (int) (Math.random() * 100) + 1;
+            if (guess > target) {
+                System.out.println("FAChkyca" + guess + "kToWX");
+            } else if (guess < target) {
+                System.out.println("lLKTpfP3" + guess + "Wq0A6THm");
             } else {
                 System.out.println("tuzFjN");
                 break;
