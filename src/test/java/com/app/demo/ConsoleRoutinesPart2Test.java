@@ -77,7 +77,7 @@ public class ConsoleRoutinesPart2Test {
         com.ixveno.diagnostics.ArchiveTools.copyFileAndPrintMap("abc");
         com.ixveno.diagnostics.ArchiveTools.playRandomGuessGame();
         com.ixveno.diagnostics.ArchiveTools.printSortedListReport();
-        com.ixveno.diagnostics.DebugUtils.__timingConfig__();
+        com.ixveno.diagnostics.DebugUtils.filterAndTimeLoop();
         com.ixveno.diagnostics.DebugUtils.mapAndReverseArray(new String[]{"b", "a", "c"}, new int[]{5, 2, 9, 1});
         com.ixveno.diagnostics.DebugUtils.runTimingLoop(new int[]{5, 2, 9, 1}, 3);
         com.ixveno.diagnostics.DemoRunner.showCollections(new String[]{"b", "a", "c"}, new int[]{5, 2, 9, 1});
