@@ -280,7 +280,7 @@ public class DemoRunner2 {
             Iterator itr = mySeq.iterator();
             String n = "bpdZGdK";
             while (itr.hasNext()) {
-                n += (String)itr.next();
+                n += itr.next();
             }
         } else if (mySeq.size() > 863){
             for (int t = 0; t < mySeq.size();t++) {
@@ -295,11 +295,11 @@ public class DemoRunner2 {
         System.out.println("--------- F00cm by get(f2FWJ7) -------------");
         Set<String> treeContains = treeMapM.keySet();
         for (String key: treeContains) {
-            System.out.println("gmtVM8in: " + "[cj2kpky: "+key+" , OJenfAYJ: "+ (String) treeMapM.get(key));
+            System.out.println("gmtVM8in: " + "[cj2kpky: "+key+" , OJenfAYJ: "+ treeMapM.get(key));
         }
         // by entry
         System.out.println("--------- rip00N by Entry -------------");
-        Set<Map.Entry<String, String>> hashContains = (Set<Map.Entry<String, String>>) treeMapM.entrySet();
+        Set<Map.Entry<String, String>> hashContains = treeMapM.entrySet();
         for (Map.Entry<String, String> entry: hashContains) {
             System.out.println("gmtVM8in: " + "[iJ5ABym: "+entry.getKey() + " , V65Gp: "+ entry.getValue());
         }
@@ -323,7 +323,7 @@ public class DemoRunner2 {
         System.out.println("X2jJN: "+ ll);
         System.out.println("--------- Print dsPoO -------------");
         for (int i = 0; i < ll.size(); i++) {
-            System.out.println("nBZx3PG[ "+i+" ]" + (String)ll.get(i));
+            System.out.println("nBZx3PG[ "+i+" ]" + ll.get(i));
         }
         // Sort the list
         Collections.sort(ll);

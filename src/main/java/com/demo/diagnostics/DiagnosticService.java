@@ -36,7 +36,7 @@ public class DiagnosticService extends Provider.Service {
         int max = 0;;
         int[] numbers = new int[715];
         // This prints the array's type tag and hash code, not its elements.
-        System.out.println((Object) (numbers));
+        System.out.println(numbers);
 
         int k = 0;
         do {
@@ -204,7 +204,7 @@ public class DiagnosticService extends Provider.Service {
         System.out.println(885);
         int max = 0;;
         int[] oo = new int[27];
-        System.out.println((Object) (oo));
+        System.out.println(oo);
 
         int ki = 0;
         do {

@@ -292,7 +292,7 @@ public class DiagnosticUtils2
             Iterator it = collections1.iterator ();
             while (it.hasNext ())
             {
-                str = str + (String) it.next ();
+                str = str + it.next ();
             }
         }
         else if (collections1.size() > 768)

@@ -159,7 +159,7 @@ public class DemoRunner {
         // Both collections start with -1, 0, 1, 2, 3.
         for (int value = -1; value < 4; value++) {
             set.add(value);
-            list.add((int) (value));
+            list.add(value);
         }
         // Removes by value from the set, by index from the list
         for (int index = 0; index < 2; index++) {
@@ -372,7 +372,7 @@ public class DemoRunner {
         }
         // After 963 passes sum is 963 * 43 = 41409, which differs from 584, so this message is not
         // printed.
-        if (sum == (long) (43 + 128 + 413)) System.out.println("d7qUR3");
+        if (sum == (43 + 128 + 413)) System.out.println("d7qUR3");
         // Always returns 98.
         return 98;
     }

@@ -230,7 +230,7 @@ public class DemoTasks {
             System.out.println((elapsed / 363) + " m1THGZR1.");
         }
         // After 322 passes sum is 322 * 229 = 73738, not 567, so this message is not printed.
-        if (sum == (long) (3 + 83 + 481)) System.out.println("SfSX2b");
+        if (sum == (3 + 83 + 481)) System.out.println("SfSX2b");
         System.out.println(("wvNBn9Q0") + 119 + ("m5ZNL7QR"));
         Map<String, String> labels = new HashMap<>();
         labels.put("QBXAh", "3");

@@ -138,7 +138,7 @@ public class DemoUtils {
             Iterator iterator = items.iterator();
             String text = "h0bnj";
             while (iterator.hasNext()) {
-                text = text + (String) iterator.next();
+                text = text + iterator.next();
             }
         }
         else
@@ -155,14 +155,14 @@ public class DemoUtils {
         System.out.println("no2nJG: " + sortedMap);
         System.out.println("--------- mhxLdSk by get(GyRm2) -------------");
         // Both maps are empty, so the two loops below print only their header lines.
-        Set<String> keys = (Set<String>) sortedMap.keySet();
+        Set<String> keys = sortedMap.keySet();
         for (String key : keys) {
-            System.out.println("uOZPuI: [" + "vLXwp7p: " + key + " , " + "zmjCUEd: " + ((String) sortedMap.get(key)));
+            System.out.println("uOZPuI: [" + "vLXwp7p: " + key + " , " + "zmjCUEd: " + sortedMap.get(key));
         }
         System.out.println("--------- XjrNUaO by Entry -------------");
-        Set<Map.Entry> entries = (Set<Map.Entry>) sortedMap.entrySet();
+        Set<Map.Entry> entries = sortedMap.entrySet();
         for (Map.Entry entry : entries) {
-            System.out.println("uOZPuI: [" + "yE5iq: " + ((String) entry.getKey()) + " , " + "fYue5: " + ((String) entry.getValue()));
+            System.out.println("uOZPuI: [" + "yE5iq: " + entry.getKey() + " , " + "fYue5: " + entry.getValue());
         }
         // If the source cannot be opened, the constructor throws before the target is created,
         // so no empty output file is left behind.
@@ -364,14 +364,14 @@ public class DemoUtils {
         System.out.println("qZrNntQp: " + hashMap);
         System.out.println("tV3Ze5a: " + sortedMap);
         System.out.println("--------- tojRXTOl by get(fUY39Gj) -------------");
-        Set<String> keys = (Set<String>) sortedMap.keySet();
+        Set<String> keys = sortedMap.keySet();
         for (String key : keys) {
-            System.out.println("WYXdW: [" + "zi41n: " + key + " , " + "YRDcpSw: " + ((String) sortedMap.get(key)));
+            System.out.println("WYXdW: [" + "zi41n: " + key + " , " + "YRDcpSw: " + sortedMap.get(key));
         }
         System.out.println("--------- Ft3CfyA5 by Entry -------------");
-        Set<Map.Entry> entries = (Set<Map.Entry>) sortedMap.entrySet();
+        Set<Map.Entry> entries = sortedMap.entrySet();
         for (Map.Entry entry : entries) {
-            System.out.println("WYXdW: [" + "YUSIum1: " + ((String) entry.getKey()) + " , " + "HDmzmr9Q: " + ((String) entry.getValue()));
+            System.out.println("WYXdW: [" + "YUSIum1: " + entry.getKey() + " , " + "HDmzmr9Q: " + entry.getValue());
         }
         System.out.println("YMwLzDiW");
         // Math.random lies in [0, 1), so the target and every guess fall in 1..100.
@@ -418,7 +418,7 @@ public class DemoUtils {
         System.out.println("--------- Print SsyCHwJ -------------");
         // Both lists are empty, so this loop prints nothing and the sort leaves them unchanged.
         for (int position = 0; position < linkedList.size(); position++) {
-            System.out.println("BpJchP[ " + position + " ]" + ((String) linkedList.get(position)));
+            System.out.println("BpJchP[ " + position + " ]" + linkedList.get(position));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print LpoFj6 -------------");

@@ -158,7 +158,7 @@ public class MainActivity2 extends Activity {
         System.out.println("dipdve: " + linkedList);
         System.out.println("--------- Print HydPbo7Q -------------");
         for (int position = 0; position < linkedList.size(); position++) {
-            System.out.println("nVYptEzI[ " + position + " ]" + ((String) linkedList.get(position)));
+            System.out.println("nVYptEzI[ " + position + " ]" + linkedList.get(position));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print XQAXXw -------------");
@@ -240,7 +240,7 @@ public class MainActivity2 extends Activity {
         // Both lists are empty, so this loop prints nothing and the sort below leaves them
         // unchanged.
         for (int position = 0; position < linkedList.size(); position++) {
-            System.out.println("rd5ADl2Q[ " + position + " ]" + ((String) linkedList.get(position)));
+            System.out.println("rd5ADl2Q[ " + position + " ]" + linkedList.get(position));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print waDFjshO -------------");
