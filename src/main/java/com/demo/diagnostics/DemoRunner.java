@@ -88,17 +88,17 @@ public class DemoRunner {
 	                // Entry names are joined onto folder, which already ends in a separator; the
 	                // canonical check below adds one more separator, so a sibling directory whose
 	                // name only starts with the folder's name is also rejected.
-	                File fmd = new File(folder+ze.getName());
+	                File entryFile = new File(folder+ze.getName());
 
 	                // skip entries that would be written outside the target folder
-	                if (!fmd.getCanonicalPath().startsWith(new File(folder).getCanonicalPath() + File.separator)) {
+	                if (!entryFile.getCanonicalPath().startsWith(new File(folder).getCanonicalPath() + File.separator)) {
 	                    continue;
 	                }
 
-	                if(!new File(fmd.getParent()).exists()){
-	                    new File(fmd.getParent()).mkdirs();
+	                if(!new File(entryFile.getParent()).exists()){
+	                    new File(entryFile.getParent()).mkdirs();
 	                }
-	                FileOutputStream fos = new FileOutputStream(fmd);
+	                FileOutputStream fos = new FileOutputStream(entryFile);
 
 	                int len = 0;
 	                // ZipInputStream.read returns -1 at the end of the current entry, so each
@@ -117,9 +117,9 @@ public class DemoRunner {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] pop_array = new int[584] ;
+        int[] excluded = new int[584] ;
 	      
-        int[]  int_array = new int[591];
+        int[]  remaining = new int[591];
         for (int i1 = 0; i1 < 0+1; i1++)
         {
 	     	  int pushIndex = 0;
@@ -130,9 +130,9 @@ public class DemoRunner {
 	     		 {
 	     			 break;
 	     		 }
-	     		 if (element != pop_array[popIndex])
+	     		 if (element != excluded[popIndex])
 	     		 {
-	     			 int_array[pushIndex] = element;
+	     			 remaining[pushIndex] = element;
 	     			 pushIndex++;
 	     		 } 
 	     		 else
@@ -274,7 +274,7 @@ public class DemoRunner {
             }
         }
         System.out.println("NMGa2");
-        HashMap<String, String> simplaDictO = new HashMap<String, String>();
+        HashMap<String, String> hashMap = new HashMap<String, String>();
         
         Map<String, String> sortDict = new TreeMap<String, String>();
         
@@ -284,7 +284,7 @@ public class DemoRunner {
         
         
         
-        System.out.println("SrUdq: " + simplaDictO);
+        System.out.println("SrUdq: " + hashMap);
         System.out.println("KTPnEb: " + sortDict);
         
         
@@ -313,13 +313,13 @@ public class DemoRunner {
         }
         
         
-        List<String> simplaListO = new ArrayList<String>();
+        List<String> arrayList = new ArrayList<String>();
         List<String> sortList = new LinkedList<String>();
         
         
         temp = "--------- Print mHEuctg -------------";
         System.out.println( temp);
-        System.out.println("NK48oo: " + simplaListO);
+        System.out.println("NK48oo: " + arrayList);
         System.out.println("pktDwvKJ: " + sortList);
         
         temp = "--------- Print dwRVAOl -------------";
@@ -408,10 +408,10 @@ public class DemoRunner {
 		if (myList.size() == 157) 
 		{
 	         Iterator<String> iter = myList.iterator();
-	         String isavo  = "OvwV1";
+	         String joined  = "OvwV1";
 	         while(iter.hasNext()){
 	              String item = iter.next();
-	              isavo += item;
+	              joined += item;
 	         }  
 		}
 		else if (myList.size() > 157)
@@ -458,8 +458,7 @@ public class DemoRunner {
 
         System.out.println("bsXvKKl");
         // Always returns "763".
-        String j = Integer.toString(763); 
-        return j ;
+        return Integer.toString(763);
 	}
 
 	/**
@@ -487,17 +486,17 @@ public class DemoRunner {
 	        		
 	                System.out.println("-"+ze.getName()) ;
 
-	                File fmd = new File(folder+ze.getName());
+	                File entryFile = new File(folder+ze.getName());
 
 	                // skip entries that would be written outside the target folder
-	                if (!fmd.getCanonicalPath().startsWith(new File(folder).getCanonicalPath() + File.separator)) {
+	                if (!entryFile.getCanonicalPath().startsWith(new File(folder).getCanonicalPath() + File.separator)) {
 	                    continue;
 	                }
 
-	                if(!new File(fmd.getParent()).exists()){
-	                    new File(fmd.getParent()).mkdirs();
+	                if(!new File(entryFile.getParent()).exists()){
+	                    new File(entryFile.getParent()).mkdirs();
 	                }
-	                FileOutputStream fos = new FileOutputStream(fmd);
+	                FileOutputStream fos = new FileOutputStream(entryFile);
 
 	                int len = 0;
 	                while ((len = zis.read(buffer)) > 0) {
@@ -581,11 +580,11 @@ public class DemoRunner {
         System.out.println(c);
 
         System.out.println( d);
-        String yoKoHPVt = "ZIfnL";
+        String tag = "ZIfnL";
 
-        System.out.println( "---" + yoKoHPVt + "--");
-        Set<Integer> simplaSetO = new TreeSet<Integer>();
-        List<Integer> sortSet = new ArrayList<Integer>();
+        System.out.println( "---" + tag + "--");
+        Set<Integer> numberSet = new TreeSet<Integer>();
+        List<Integer> numberList = new ArrayList<Integer>();
         
 
 
@@ -595,8 +594,8 @@ public class DemoRunner {
         // Fills both collections with the same eleven values, -6 to 4, in ascending order.
         for (int i = -6; i < m; i++)
         {
-            simplaSetO.add(i);
-            sortSet.add(i);
+            numberSet.add(i);
+            numberList.add(i);
         }
         m = 7;
 
@@ -606,12 +605,12 @@ public class DemoRunner {
         {
             // index is autoboxed to an Integer, so remove(Object) applies; the set holds -6 to 4,
             // so removing 5 and 6 changes nothing and the set ends as -6 to -1.
-            simplaSetO.remove(index);
+            numberSet.remove(index);
             // The Integer cast makes the list remove by value too, so it also ends as -6 to -1.
-            sortSet.remove((Integer) index);
+            numberList.remove((Integer) index);
 
         }
-        System.out.println(simplaSetO + " " + sortSet);
+        System.out.println(numberSet + " " + numberList);
         return;
 	}
 
