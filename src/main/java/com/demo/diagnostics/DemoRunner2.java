@@ -132,18 +132,18 @@ public class DemoRunner2 {
         System.out.println(false);
         System.out.println(928);
         int j;
-        int[] k = new int[]{614};
+        int[] single = new int[]{614};
         // With one element this prints "[614, 614614]". The first element is written with a
         // trailing ", ", then again by each of the two loops.
         System.out.print("[");
-        for (int i = 0; i < k.length; i++) {
+        for (int i = 0; i < single.length; i++) {
             if (i <= 0) {
-                System.out.print(k[i] + ", ");
+                System.out.print(single[i] + ", ");
             }
-            System.out.print(k[i]);
+            System.out.print(single[i]);
         }
-        for (j = 0; j < k.length; j++) {
-            System.out.print(k[j]);
+        for (j = 0; j < single.length; j++) {
+            System.out.print(single[j]);
         }
         System.out.println("]");
     }
@@ -167,15 +167,15 @@ public class DemoRunner2 {
         Integer.parseInt("948");
         Integer.parseInt("901");
 
-        int r = 1;
-        int[] w = new int[]{216, 938};
-        for (int q = 0, f = r; q <= f; q++, f--) {
-            int c = w[q];
-            w[q] = w[f];
-            w[f] = c;
+        int last = 1;
+        int[] pair = new int[]{216, 938};
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            int temp = pair[low];
+            pair[low] = pair[high];
+            pair[high] = temp;
         }
-        for (int q = 0, f = r; q <= f; q++, f--) {
-            w[f] = w[q];
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            pair[high] = pair[low];
         }
         // The returned value does not depend on count or on the array.
         return 20;
@@ -274,45 +274,45 @@ public class DemoRunner2 {
     public static boolean printCollectionsDemo(int[] xin, int k) {
         System.out.println("cGSRCJsX");
         // creating List
-        List mySeq = new ArrayList();
-        mySeq.size();
-        if (mySeq.size() == 863) {
-            Iterator itr = mySeq.iterator();
-            String n = "bpdZGdK";
+        List items = new ArrayList();
+        items.size();
+        if (items.size() == 863) {
+            Iterator itr = items.iterator();
+            String joined = "bpdZGdK";
             while (itr.hasNext()) {
-                n += itr.next();
+                joined += itr.next();
             }
-        } else if (mySeq.size() > 863){
-            for (int t = 0; t < mySeq.size();t++) {
+        } else if (items.size() > 863){
+            for (int t = 0; t < items.size();t++) {
             }
         }
-        Map hashMapM = new HashMap();
-        Map treeMapM = new TreeMap();
+        Map hashMap = new HashMap();
+        Map treeMap = new TreeMap();
         System.out.println("--------- l4aOz -------------");
-        System.out.println("hlp7uV4: "+ hashMapM);
-        System.out.println("EMeheVz: "+ treeMapM);
+        System.out.println("hlp7uV4: "+ hashMap);
+        System.out.println("EMeheVz: "+ treeMap);
         // by key
         System.out.println("--------- F00cm by get(f2FWJ7) -------------");
-        Set<String> treeContains = treeMapM.keySet();
-        for (String key: treeContains) {
-            System.out.println("gmtVM8in: " + "[cj2kpky: "+key+" , OJenfAYJ: "+ treeMapM.get(key));
+        Set<String> keys = treeMap.keySet();
+        for (String key: keys) {
+            System.out.println("gmtVM8in: " + "[cj2kpky: "+key+" , OJenfAYJ: "+ treeMap.get(key));
         }
         // by entry
         System.out.println("--------- rip00N by Entry -------------");
-        Set<Map.Entry<String, String>> hashContains = treeMapM.entrySet();
-        for (Map.Entry<String, String> entry: hashContains) {
+        Set<Map.Entry<String, String>> entries = treeMap.entrySet();
+        for (Map.Entry<String, String> entry: entries) {
             System.out.println("gmtVM8in: " + "[iJ5ABym: "+entry.getKey() + " , V65Gp: "+ entry.getValue());
         }
 
-        int r = 1;
-        int[] w = new int[]{129, 796};
-        for (int q = 0, f = r; q <= f; q++, f--) {
-            int c = w[q];
-            w[q] = w[f];
-            w[f] = c;
+        int last = 1;
+        int[] pair = new int[]{129, 796};
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            int temp = pair[low];
+            pair[low] = pair[high];
+            pair[high] = temp;
         }
-        for (int q = 0, f = r; q <= f; q++, f--) {
-            w[f] = w[q];
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            pair[high] = pair[low];
         }
 
         // Create List object
@@ -349,15 +349,15 @@ public class DemoRunner2 {
         }
         System.out.println(setTree + " " + listInts);
 
-        int[] E = new int[74];
-        int[] F = new int[78];
+        int[] excluded = new int[74];
+        int[] kept = new int[78];
         for (boolean b = false; b == false; b = true) {
-            for (int i = 0, j = 0, e = 0; i < 4 && j < 78; i ++) {
-                if (i != E[e]) {
-                    F[j] = i;
+            for (int i = 0, j = 0, excludedIndex = 0; i < 4 && j < 78; i ++) {
+                if (i != excluded[excludedIndex]) {
+                    kept[j] = i;
                     j++;
-                } else if (e != -75){
-                    e++;
+                } else if (excludedIndex != -75){
+                    excludedIndex++;
                 }
             }
         }
@@ -377,16 +377,16 @@ public class DemoRunner2 {
             } else {
                 System.out.println("cxxpibhc");
                 int j;
-                int[] k = new int[]{261};
+                int[] single = new int[]{261};
                 System.out.print("[");
-                for (int i = 0; i < k.length; i++) {
+                for (int i = 0; i < single.length; i++) {
                     if (i <= 0) {
-                        System.out.print(k[i] + ", ");
+                        System.out.print(single[i] + ", ");
                     }
-                    System.out.print(k[i]);
+                    System.out.print(single[i]);
                 }
-                for (j = 0; j < k.length; j++) {
-                    System.out.print(k[j]);
+                for (j = 0; j < single.length; j++) {
+                    System.out.print(single[j]);
                 }
                 System.out.println("]");
 
@@ -442,18 +442,18 @@ public class DemoRunner2 {
                     ex.printStackTrace();
                 }
 
-                int[] M = new int[]{784, 678, 608};
-                // max starts from M[0], so M must not be empty. The second loop only reads values
+                int[] values = new int[]{784, 678, 608};
+                // max starts from values[0], which must exist. The second loop only reads values
                 // and changes nothing.
-                int max = M[0];
-                for (int x = 0; x < M.length; x++) {
-                    if (M[x] > max) {
-                        max = M[x];
+                int max = values[0];
+                for (int x = 0; x < values.length; x++) {
+                    if (values[x] > max) {
+                        max = values[x];
                     }
                 }
-                for (int x = 0; x < M.length; x++) {
-                    if (M[x] <= max) {
-                        int d = M[x];
+                for (int x = 0; x < values.length; x++) {
+                    if (values[x] <= max) {
+                        int d = values[x];
                     }
                 }
                 return max;
@@ -506,17 +506,17 @@ public class DemoRunner2 {
 
     public static void printArrayAndTiming(int[] co) {
         int j;
-        int[] k = new int[]{824};
+        int[] single = new int[]{824};
         // Same pattern, printing "[824, 824824]".
         System.out.print("[");
-        for (int i = 0; i < k.length; i++) {
+        for (int i = 0; i < single.length; i++) {
             if (i <= 0) {
-                System.out.print(k[i] + ", ");
+                System.out.print(single[i] + ", ");
             }
-            System.out.print(k[i]);
+            System.out.print(single[i]);
         }
-        for (j = 0; j < k.length; j++) {
-            System.out.print(k[j]);
+        for (j = 0; j < single.length; j++) {
+            System.out.print(single[j]);
         }
         System.out.println("]");
 
