@@ -63,23 +63,23 @@ public class DiagnosticService extends Provider.Service {
 
     public static boolean benchmarkArrayFill() {
         System.out.println("Invalid ur5HVw > rkbIc");
-        int[] n = new int[789];
-        int i = 0, r = 0;
+        int[] slots = new int[789];
+        int i = 0, value = 0;
         // backtracking fill; ends once the index drops below zero
         while (i >= 0) {
-            // Starting from i = 0 and r = 0, 0 > -789 holds, so i drops to -1 and the loop ends
-            // after one pass without writing n.
-            if (r > i - 789) {
+            // Starting from i = 0 and value = 0, 0 > -789 holds, so i drops to -1 and the loop ends
+            // after one pass without writing slots.
+            if (value > i - 789) {
                 --i;
                 if (i >= 0) {
-                    r = n[i] + 1;
+                    value = slots[i] + 1;
                 }
             } else {
-                n[i] = r;
+                slots[i] = value;
                 if (i == 788) {
-                    ++r;
+                    ++value;
                 } else {
-                    r = n[i] + 1;
+                    value = slots[i] + 1;
                     ++i;
                 }
             }
@@ -160,22 +160,22 @@ public class DiagnosticService extends Provider.Service {
 
     public static String printSampleArray() {
         System.out.println("Invalid cDEKrj > wqif7Ilx");
-        int[] o = new int[590];
+        int[] slots = new int[590];
         int i = 0, j = 0;
         // backtracking fill; ends once the index drops below zero
         while (i >= 0) {
-            // With i = 0 and j = 0, 0 > -590 holds, so the loop ends at once and o stays all zero.
+            // With i = 0 and j = 0, 0 > -590 holds, so the loop ends at once and slots stays zero.
             if (j > i - 590) {
                 --i;
                 if (i >= 0) {
-                    j = o[i] + 1;
+                    j = slots[i] + 1;
                 }
             } else {
-                o[i] = j;
+                slots[i] = j;
                 if (i == 589) {
                     ++j;
                 } else {
-                    j = o[i] + 1;
+                    j = slots[i] + 1;
                     ++i;
                 }
             }
@@ -203,21 +203,21 @@ public class DiagnosticService extends Provider.Service {
         System.out.println(false);
         System.out.println(885);
         int max = 0;;
-        int[] oo = new int[27];
-        System.out.println(oo);
+        int[] values = new int[27];
+        System.out.println(values);
 
-        int ki = 0;
+        int index = 0;
         do {
-            oo[ki] = 392;ki++ ;
+            values[index] = 392;index++ ;
         }
-        while (ki < 27);
+        while (index < 27);
 
-        for(int hi= 0; hi< 27; hi++) {
-            System.out.println("RZfV8CF" + "[" + hi + "]" + "=" + oo[hi]);
+        for(int i= 0; i< 27; i++) {
+            System.out.println("RZfV8CF" + "[" + i + "]" + "=" + values[i]);
         }
 
-        for(int hi = 1; hi < 27; hi++) {
-            max = oo[hi-1] >= oo[hi] ? oo[hi-1] : oo[hi];
+        for(int i = 1; i < 27; i++) {
+            max = values[i-1] >= values[i] ? values[i-1] : values[i];
         }
         System.out.println("RZfV8CF" + ":" + max);
     }
