@@ -67,32 +67,32 @@ public class DiagnosticUtils {
             for (int i = 0; i < items.size(); i++) {
             }
         }
-        int[] commonAnagram = new int[277];
+        int[] filled = new int[277];
         // Printing an int[] shows its type and identity hash code, not its elements; the loop
         // further down prints each entry.
-        System.out.println(commonAnagram);
+        System.out.println(filled);
         int idx = 0;
         // The do-while stores before it tests, which is valid here because the length, 277, is
         // never zero. Every entry becomes 436.
         do {
-            commonAnagram[idx] = 436;
+            filled[idx] = 436;
         } while (++idx < 277);
         for (int i = 0; i < 277; i++) {
-            System.out.println("keTMVclI[" + i + "]=" + commonAnagram[i]);
+            System.out.println("keTMVclI[" + i + "]=" + filled[i]);
         }
         int max = 0;
         for (idx = 1; idx < 277; idx++) {
-            max = commonAnagram[idx - 1] >= commonAnagram[idx]
-                ? commonAnagram[idx - 1]
-                : commonAnagram[idx];
+            max = filled[idx - 1] >= filled[idx]
+                ? filled[idx - 1]
+                : filled[idx];
         }
         System.out.println("keTMVclI:" + max);
 
         int[] arr = new int[]{433, 726};
         int rightIndex = 1;
-        for (int middleIndex = 0; middleIndex <= rightIndex; middleIndex++, rightIndex--) {
-            int temp = arr[middleIndex];
-            arr[middleIndex] = arr[rightIndex];
+        for (int leftIndex = 0; leftIndex <= rightIndex; leftIndex++, rightIndex--) {
+            int temp = arr[leftIndex];
+            arr[leftIndex] = arr[rightIndex];
             arr[rightIndex] = temp;
         }
         int leftIndex = 0;
@@ -559,9 +559,9 @@ public class DiagnosticUtils {
         int[] arr = new int[]{969, 942};
         int currentMAX = 0;
         int rightIndex = 1;
-        for (int middleIndex = 0; middleIndex <= rightIndex; middleIndex++, rightIndex--) {
-            int temp = arr[middleIndex];
-            arr[middleIndex] = arr[rightIndex];
+        for (int leftIndex = 0; leftIndex <= rightIndex; leftIndex++, rightIndex--) {
+            int temp = arr[leftIndex];
+            arr[leftIndex] = arr[rightIndex];
             arr[rightIndex] = temp;
         }
         int lastIndex = 1;
