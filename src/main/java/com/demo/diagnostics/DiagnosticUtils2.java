@@ -101,25 +101,25 @@ public class DiagnosticUtils2
         {
             System.out.println("koNB2bH0: [oDDAcJmV: " + entry.getKey() + " , kthuKN2Q: " + entry.getValue());
         }
-        List collections1 = new ArrayList<String>();
+        List arrayList = new ArrayList<String>();
 
-        List list1 = new LinkedList<String>();
+        List linkedList = new LinkedList<String>();
         System.out.println("--------- Print xHeFU -------------");
-        System.out.println("IjWvl: " + collections1);
-        System.out.println("FJGLZ: " + list1);
+        System.out.println("IjWvl: " + arrayList);
+        System.out.println("FJGLZ: " + linkedList);
         System.out.println("--------- Print II1oaX -------------");
         // LinkedList.get walks from the nearer end, so this indexed loop is quadratic on large
         // lists.
-        for (int j=0; j<list1.size(); j++)
+        for (int j=0; j<linkedList.size(); j++)
         {
-            System.out.println("J0h0gfhb[ " +j+ " ]" + list1.get(j));
+            System.out.println("J0h0gfhb[ " +j+ " ]" + linkedList.get(j));
         }
 
         // The raw list is empty, so the sort does nothing. Any elements would have to be mutually
         // comparable.
-        Collections.sort (list1);
+        Collections.sort (linkedList);
         System.out.println("--------- Print tt9DgLvQ -------------");
-        System.out.println("yJQmDpWX fR7utJ: " + list1);
+        System.out.println("yJQmDpWX fR7utJ: " + linkedList);
     }
 
     public static void printTimingAndSums()
@@ -161,9 +161,9 @@ public class DiagnosticUtils2
         // The blocks below add 17 + 814 + 308, leaving sum at 1139.
         int sum=0;
 
-{int supervalues1[][]={{17}}; for (int i=0; i<1; ++i){ for (int j=0; j<supervalues1[i].length; ++j){ sum+=supervalues1[i][j]; } }}
+{int firstGroup[][]={{17}}; for (int i=0; i<1; ++i){ for (int j=0; j<firstGroup[i].length; ++j){ sum+=firstGroup[i][j]; } }}
 
-{int supervalues2[][]={{814},{308}}; for (int i=0; i<2; ++i){ for (int j=0; j<supervalues2[i].length; ++j){ sum+=supervalues2[i][j]; } }}
+{int secondGroup[][]={{814},{308}}; for (int i=0; i<2; ++i){ for (int j=0; j<secondGroup[i].length; ++j){ sum+=secondGroup[i][j]; } }}
 
 {System.out.println("oJJ48FXl:" + sum);}
 }
@@ -281,23 +281,23 @@ public class DiagnosticUtils2
 
     public static void playGuessingGameWithTimer()
     {
-        List collections1 = new ArrayList<String>();
+        List arrayList = new ArrayList<String>();
 
-        collections1.size();
+        arrayList.size();
 
-        // collections1 was just created empty, so neither branch runs.
-        if (collections1.size() == 768)
+        // arrayList was just created empty, so neither branch runs.
+        if (arrayList.size() == 768)
         {
             String str = "t2TfmEf";
-            Iterator it = collections1.iterator ();
+            Iterator it = arrayList.iterator ();
             while (it.hasNext ())
             {
                 str = str + it.next ();
             }
         }
-        else if (collections1.size() > 768)
+        else if (arrayList.size() > 768)
         {
-            for (int i=0; i<collections1.size(); i++)
+            for (int i=0; i<arrayList.size(); i++)
             {
             }
         }
@@ -491,15 +491,15 @@ public class DiagnosticUtils2
                         new File (file.getParent()).mkdirs();
                     }
                     // An existing file at this path is overwritten.
-                    FileOutputStream bos = new FileOutputStream(file);
+                    FileOutputStream out = new FileOutputStream(file);
                     int len;
                     // ZipInputStream.read returns -1 at the end of the current entry, so each file
                     // gets only its own entry's bytes.
                     while ((len = zipIn.read(buffer)) > 0)
                     {
-                        bos.write(buffer, 0, len);
+                        out.write(buffer, 0, len);
                     }
-                    bos.close ();
+                    out.close ();
                 }
                 entry = zipIn.getNextEntry();
             }
