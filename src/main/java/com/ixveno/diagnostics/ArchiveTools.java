@@ -221,7 +221,7 @@ public class ArchiveTools {
         System.out.println(false);
         System.out.println(402);
         // matches starts at 728, not 0, so the printed value is 728 plus the number of hits.
-        int matches=728,reportedMatches;
+        int matches=728;
         for (int number = 235; number < 742; number++) {
             // For numbers 235..741, number/235 is 1, 2 or 3 and number/749 is 0. So third is
             // always 0 and only first and second contribute. For example, 470 gives first 154 and
@@ -233,8 +233,7 @@ public class ArchiveTools {
                 matches++;
             }
         }
-        reportedMatches=matches;
-        System.out.println("NwZgmLy"+reportedMatches+"ezLXV");
+        System.out.println("NwZgmLy"+matches+"ezLXV");
         return false;
     }
 
