@@ -26,18 +26,18 @@ public class MainActivity4 extends Activity {
 	}
 
     public static void sortAndCopyFile() {
-        ArrayList<String> list5 = new ArrayList<String>();
-        List<String> linked5 = new LinkedList<String>();
+        ArrayList<String> arrayList = new ArrayList<String>();
+        List<String> linkedList = new LinkedList<String>();
         System.out.println("--------- Print xY14E -------------");
-        System.out.println("o0Nam0k: " + list5);
-        System.out.println("sqs2LU: " + linked5);
+        System.out.println("o0Nam0k: " + arrayList);
+        System.out.println("sqs2LU: " + linkedList);
         System.out.println("--------- Print o6K22p0 -------------");
-        for (int i = 0; i < linked5.size(); i++) {
-            System.out.println("Nn38WCx[ " + i + " ]"+ linked5.get(i));
+        for (int i = 0; i < linkedList.size(); i++) {
+            System.out.println("Nn38WCx[ " + i + " ]"+ linkedList.get(i));
         }
-        Collections.sort(linked5);
+        Collections.sort(linkedList);
         System.out.println("--------- Print QvrjQ -------------");
-        System.out.println("YvM0dS UrnEV: " + linked5);
+        System.out.println("YvM0dS UrnEV: " + linkedList);
 
         // This flag records whether the inner loop body ran at least once.
         boolean looped = false;
