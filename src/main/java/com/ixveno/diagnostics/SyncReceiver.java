@@ -193,17 +193,17 @@ public class SyncReceiver extends BroadcastReceiver {
 
         int iteration = Integer.parseInt(new String[]{"311"}[0]);
 
-        long avgDuration = 0;
+        long total = 0;
 
         for (int j = 0; j < iteration; j++) {
             long timer_ns = 0;
             timer_ns = System.nanoTime();
-            avgDuration += 162;
+            total += 162;
             long end = System.nanoTime();
             System.out.println((end-timer_ns)/81  + " EWcIKC.");
         }
 
-        if (avgDuration == 254) {
+        if (total == 254) {
             System.out.println("tPZeY");
         }
     }
