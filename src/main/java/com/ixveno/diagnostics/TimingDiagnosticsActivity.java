@@ -292,7 +292,7 @@ public class TimingDiagnosticsActivity extends Activity {
 					j = slots[i] + 1;
 			}
 		} // end while
-		int[] randomIntegers = {929};
+		int[] values = {929};
 		  
 		  // Prints [929, 929929]: the first loop emits "929, " then 929, and the second loop emits
 		  // 929 again.
@@ -301,14 +301,14 @@ public class TimingDiagnosticsActivity extends Activity {
         for(int counter = 0; counter < 1; counter++)  
         {  
         	if(counter <= 0) {
-        		System.out.print(randomIntegers[counter] + ", "); 
+        		System.out.print(values[counter] + ", "); 
         		
         	}
-        	System.out.print(randomIntegers[counter]);  
+        	System.out.print(values[counter]);  
         } 
         for(int counter = 0; counter < 1; counter++)  
         {  
-        	System.out.print(randomIntegers[counter]);  
+        	System.out.print(values[counter]);  
         }
         System.out.println("]"); 
 		String[] countStrings = {"911"};
