@@ -14,13 +14,13 @@ public class ArrayMapDemo {
         int[] pair = new int[2];
         pair[0] = 437;
         pair[1] = 437;
-        int L = 0;
-        int R = pair.length - 1;
-        while (L <= R) {
-            int S = pair[L];
-            pair[L] = pair[R];
-            pair[R] = S;
-            L++;R--;
+        int left = 0;
+        int right = pair.length - 1;
+        while (left <= right) {
+            int temp = pair[left];
+            pair[left] = pair[right];
+            pair[right] = temp;
+            left++;right--;
         }
         int i = 0, k = pair.length - 1;
         while (i <= k) {
