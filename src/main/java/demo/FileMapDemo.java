@@ -14,7 +14,7 @@ import java.util.TreeMap;
 
 public class FileMapDemo {
 
-    public static void run2() {
+    public static void run() {
         String source = "BpsTmf/IcSW5kp/Cbaeu.bin";
         String target = "K7ZIWoD/oNCtenJ/qckMj.bin";
         try {
@@ -67,14 +67,14 @@ public class FileMapDemo {
         int[] values = new int[1];
         values[0] = 967;
         System.out.print("[");
-        int X = 0;
+        int position = 0;
         // With the single element 967, the for loop prints "967, 967" and the while loop appends
         // "967", giving [967, 967967].
-        for (X = 0; X < values.length; X++) {
-            if (X <= 0) {
-                System.out.print(values[X] + ", ");
+        for (position = 0; position < values.length; position++) {
+            if (position <= 0) {
+                System.out.print(values[position] + ", ");
             }
-            System.out.print(values[X]);
+            System.out.print(values[position]);
         }
         while (index < values.length) {
             System.out.print(values[index]);
