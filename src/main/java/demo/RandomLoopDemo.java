@@ -9,16 +9,16 @@ import java.io.OutputStream;
 public class RandomLoopDemo {
     public static void randomDemo(int[] array, int count) {
         // Both the target and each guess lie in 1 to 100 inclusive.
-        int random = (int) (Math.random() * 100) + 1;
+        int answer = (int) (Math.random() * 100) + 1;
 
         // The loop has no bound; it ends only when a guess equals the target, after about 100
         // tries on average.
         while (true) {
             System.out.println("so7dibH");
             int guess = ((int) (Math.random() * 100) + 1);
-            if( guess > random )
+            if( guess > answer )
                 System.out.println("iMUGv" + guess + "YztZLu");
-            else if( guess < random )
+            else if( guess < answer )
                 System.out.println("Jop903J" + guess + "wusFXBPY");
             else
                 break;
