@@ -43,24 +43,24 @@ public class RandomGuessLoop {
         }
         System.out.println("Invalid " + "ymJM1ZT " + "> " + "LCvMKOJ");
         {
-            int[] x = new int[727];
-            int sum = 0;
-            int y = 0;
-            while (y >= 0) {
-                // With sum and y both 0 this test fails. y then drops to -1, so the loop exits on
-                // its first pass and leaves x all zeros.
-                if (sum <= y - 727 + 0) {
-                    x[y] = sum;
-                    if (y != 726) {
-                        sum = x[y] + 1;
-                        y++;
+            int[] slots = new int[727];
+            int candidate = 0;
+            int position = 0;
+            while (position >= 0) {
+                // With candidate and position both 0 this test fails. position then drops to -1,
+                // so the loop exits on its first pass and leaves slots all zeros.
+                if (candidate <= position - 727 + 0) {
+                    slots[position] = candidate;
+                    if (position != 726) {
+                        candidate = slots[position] + 1;
+                        position++;
                         continue;
                     }
                 } else {
-                    if (--y < 0) continue;
-                    sum = x[y];
+                    if (--position < 0) continue;
+                    candidate = slots[position];
                 }
-                sum++;
+                candidate++;
             }
         }
         System.out.println(487);
