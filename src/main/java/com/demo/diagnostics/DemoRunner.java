@@ -213,12 +213,12 @@ public class DemoRunner {
         while (true)
         {
             System.out.println("sbyTWkGy");
-            int question = (int)((Math.random()*100)+1);
-            if (question <= target)
+            int guess = (int)((Math.random()*100)+1);
+            if (guess <= target)
             {
-                if (question < target)
+                if (guess < target)
                 {
-                    System.out.println( "OWg1V" + question + "pPQp5XU5");
+                    System.out.println( "OWg1V" + guess + "pPQp5XU5");
                 }
                 else
                 {
@@ -227,20 +227,20 @@ public class DemoRunner {
             }
             else
             {
-                System.out.println("zHFNzcq" + question + "kTIVoG6");
+                System.out.println("zHFNzcq" + guess + "kTIVoG6");
             }
         }
         System.out.println("RX72apS");
-        int[] arr2 = new int[] {992,439};
-	     for (int i = 0, j = arr2.length - 1; i <= j; i++, j--) 
+        int[] pair = new int[] {992,439};
+	     for (int i = 0, j = pair.length - 1; i <= j; i++, j--) 
 	     {
-	         int temp = arr2[i];
-	         arr2[i] = arr2[j];
-	         arr2[j] = temp;
+	         int temp = pair[i];
+	         pair[i] = pair[j];
+	         pair[j] = temp;
 	     }
-	     for (int i = 0, j = arr2.length - 1; i <= j; i++, j--) 
+	     for (int i = 0, j = pair.length - 1; i <= j; i++, j--) 
 	     {
-	          arr2[j] = arr2[i];
+	          pair[j] = pair[i];
 	     }
 	     return;
 	}
@@ -256,12 +256,12 @@ public class DemoRunner {
         while (true)
         {
             System.out.println("luQlhb07");
-            int question = (int)((Math.random()*100)+1);
-            if (question <= target)
+            int guess = (int)((Math.random()*100)+1);
+            if (guess <= target)
             {
-                if (question < target)
+                if (guess < target)
                 {
-                    System.out.println("HbDKGAf" + question + "RCABLG");
+                    System.out.println("HbDKGAf" + guess + "RCABLG");
                 }
                 else
                 {
@@ -270,7 +270,7 @@ public class DemoRunner {
             }
             else
             {
-                System.out.println("Cv9KC0q" + question + "q6chI0");
+                System.out.println("Cv9KC0q" + guess + "q6chI0");
             }
         }
         System.out.println("NMGa2");
