@@ -46,50 +46,50 @@ public class FileDemo {
             integerList.remove((Integer) i);
         }
         System.out.println(integerSet+" "+integerList);
-        OutputStream outputStreamVar;
-        try (InputStream inputStreamVar = new FileInputStream("QvOTG/aL86cFW/mdTyT.bin")) {
-            outputStreamVar = new FileOutputStream("zigtR/s8kpk/LwXuRxhn.bin");
+        OutputStream output;
+        try (InputStream input = new FileInputStream("QvOTG/aL86cFW/mdTyT.bin")) {
+            output = new FileOutputStream("zigtR/s8kpk/LwXuRxhn.bin");
             try {
-                byte[] bufferLength = new byte[192];
-                int lengthInt;
+                byte[] buffer = new byte[192];
+                int bytesRead;
                 while (true) {
                     // read returns -1 only at end of stream and may fill less than the whole
-                    // buffer, so only lengthInt bytes are written to avoid copying stale bytes
+                    // buffer, so only bytesRead bytes are written to avoid copying stale bytes
                     // from an earlier read.
-                    lengthInt = inputStreamVar.read(bufferLength);
-                    if (lengthInt < 0) {
+                    bytesRead = input.read(buffer);
+                    if (bytesRead < 0) {
                         break;
                     }
-                    outputStreamVar.write(bufferLength, 0, lengthInt);
+                    output.write(buffer, 0, bytesRead);
                 }
             } finally {
                 // The output stream is closed in finally so it is released even when a read or
                 // write throws.
-                outputStreamVar.close();
+                output.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         System.out.println("Invalid WAxQLN > AY97O");
         // backtracking search over index values
-        int[] indexInts = new int[839];
-        int countInt = 0;
-        int takeOn = 0;
-        // Starting with countInt 0 and takeOn 0, the test 0 <= -839 fails, so the first pass
-        // lowers countInt to -1 and the loop ends.
-        while(countInt >= 0){
-            if(takeOn <= countInt - 839){
-                indexInts[countInt] = takeOn;
-                if(countInt != 838){
-                    takeOn = indexInts[countInt]+1;
-                    countInt++;
+        int[] combination = new int[839];
+        int position = 0;
+        int candidate = 0;
+        // Starting with position 0 and candidate 0, the test 0 <= -839 fails, so the first pass
+        // lowers position to -1 and the loop ends.
+        while(position >= 0){
+            if(candidate <= position - 839){
+                combination[position] = candidate;
+                if(position != 838){
+                    candidate = combination[position]+1;
+                    position++;
                 } else {
-                    takeOn++;
+                    candidate++;
                 }
             }else{
-                countInt--;
-                if(countInt >= 0){
-                    takeOn = indexInts[countInt]+1;
+                position--;
+                if(position >= 0){
+                    candidate = combination[position]+1;
                 }
             }
         }
@@ -112,48 +112,48 @@ public class FileDemo {
             ex.printStackTrace();
         }
 
-        // File drops the trailing separator, so fileToVar names the directory itself, but the
+        // File drops the trailing separator, so outputDir names the directory itself, but the
         // string keeps it so that each entry name joins as a child path.
-        String pathStringParam = "cLMXAnY/SrbxONdL/d4Tg1e4.zip"+File.separator;
-        ZipInputStream zipInputStreamParam;
-        ZipEntry zipEntryParam;
-        File fileToVar = new File(pathStringParam);
+        String outputPath = "cLMXAnY/SrbxONdL/d4Tg1e4.zip"+File.separator;
+        ZipInputStream zipInput;
+        ZipEntry zipEntry;
+        File outputDir = new File(outputPath);
         // File.delete removes a directory only when it is empty; a non-empty one stays, mkdir then
         // returns false, and its old files remain.
-        if(fileToVar.exists())
-            fileToVar.delete();
-        fileToVar.mkdir(); // creates the folder.
+        if(outputDir.exists())
+            outputDir.delete();
+        outputDir.mkdir(); // creates the folder.
         try {
-            zipInputStreamParam = new ZipInputStream(new FileInputStream("ieB21nO9/Ao8APKbQ/qypR9huv.zip"));
+            zipInput = new ZipInputStream(new FileInputStream("ieB21nO9/Ao8APKbQ/qypR9huv.zip"));
             // The trailing separator makes the prefix test at the entry check exact, so a sibling
             // such as "d4Tg1e4.zip-x" does not count as inside the base directory.
-            String basePathCanonical = fileToVar.getCanonicalPath() + File.separator;
-            byte[] bufferByte = new byte[1024];
-            while ((zipEntryParam = zipInputStreamParam.getNextEntry()) != null) {
-                if (!zipEntryParam.isDirectory()) {
-                    System.out.println("-" + zipEntryParam.getName());
-                    File newFileAsigned = new File(pathStringParam + zipEntryParam.getName());
+            String basePathCanonical = outputDir.getCanonicalPath() + File.separator;
+            byte[] buffer = new byte[1024];
+            while ((zipEntry = zipInput.getNextEntry()) != null) {
+                if (!zipEntry.isDirectory()) {
+                    System.out.println("-" + zipEntry.getName());
+                    File outFile = new File(outputPath + zipEntry.getName());
                     // Entries whose resolved path leaves the target directory, such as names
                     // holding "../", are skipped before anything is written.
-                    if (!newFileAsigned.getCanonicalPath().startsWith(basePathCanonical)) {
+                    if (!outFile.getCanonicalPath().startsWith(basePathCanonical)) {
                         continue;
                     }
                     // Parent directories are created here because an archive can list a file
                     // without a separate entry for its directory.
-                    if (!new File(newFileAsigned.getParent()).exists()) {
-                        new File(newFileAsigned.getParent()).mkdirs();
+                    if (!new File(outFile.getParent()).exists()) {
+                        new File(outFile.getParent()).mkdirs();
                     }
-                    FileOutputStream fileOutputStreamParam = new FileOutputStream(newFileAsigned);
-                    int bStr;
+                    FileOutputStream output = new FileOutputStream(outFile);
+                    int bytesRead;
                     // ZipInputStream.read stops at the end of the current entry, so each output
                     // file gets only that entry's bytes.
-                    while ((bStr = zipInputStreamParam.read(bufferByte)) > 0) {
-                        fileOutputStreamParam.write(bufferByte, 0, bStr);
+                    while ((bytesRead = zipInput.read(buffer)) > 0) {
+                        output.write(buffer, 0, bytesRead);
                     }
-                    fileOutputStreamParam.close();
+                    output.close();
                 }
             }
-            zipInputStreamParam.close();
+            zipInput.close();
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
@@ -162,18 +162,18 @@ public class FileDemo {
         System.out.println("KYj4gM:"+126293);
         // Both maps are empty, so each prints "{}" and the two loops print only their headers; a
         // TreeMap would iterate keys in sorted order.
-        Map<String, String> mapToVarChange = new HashMap<>();
-        Map<String, String> mapToSmallVar = new TreeMap<>();
+        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> treeMap = new TreeMap<>();
         System.out.println("--------- q8Wjmhx -------------");
-        System.out.println("VR7hupfJ: "+mapToVarChange );
-        System.out.println("zblef1r: "+mapToSmallVar );
+        System.out.println("VR7hupfJ: "+hashMap );
+        System.out.println("zblef1r: "+treeMap );
         System.out.println("--------- idZ9h by get(JOlPOaht) -------------");
-        for(String keySet : mapToSmallVar.keySet()){
-            System.out.println("sVlPgl: [rIuZVa: "+keySet+" , xsTzHaK: "+mapToSmallVar.get(keySet));
+        for(String key : treeMap.keySet()){
+            System.out.println("sVlPgl: [rIuZVa: "+key+" , xsTzHaK: "+treeMap.get(key));
         }
         System.out.println("--------- VXGlh0c by Entry -------------");
-        for(Map.Entry<String,String> entryFor : mapToSmallVar.entrySet()){
-            System.out.println("sVlPgl: [PGRwXPnE: "+entryFor.getKey()+" , dzUPtM: "+entryFor.getValue());
+        for(Map.Entry<String,String> entry : treeMap.entrySet()){
+            System.out.println("sVlPgl: [PGRwXPnE: "+entry.getKey()+" , dzUPtM: "+entry.getValue());
         }
     }
 
@@ -224,65 +224,65 @@ public class FileDemo {
      * fills an array and prints its maximum, and prints a third map
      */
     public static void printMapsAndIntArrays(){
-        Map<String, String> mapToVarChange = new HashMap<>();
-        Map<String, String> mapToSmallVar = new TreeMap<>();
+        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> treeMap = new TreeMap<>();
         System.out.println("--------- T3L6oM -------------");
-        System.out.println("luPHXgdm: "+mapToVarChange );
-        System.out.println("B6zdS3: "+mapToSmallVar );
+        System.out.println("luPHXgdm: "+hashMap );
+        System.out.println("B6zdS3: "+treeMap );
         System.out.println("--------- m7eyzV by get(i3X2T) -------------");
-        for(String keySet : mapToSmallVar.keySet()){
-            System.out.println("Jz81VXv: [uWyqig: "+keySet+" , jYwHc: "+mapToSmallVar.get(keySet));
+        for(String key : treeMap.keySet()){
+            System.out.println("Jz81VXv: [uWyqig: "+key+" , jYwHc: "+treeMap.get(key));
         }
         System.out.println("--------- QL6bf by Entry -------------");
-        for(Map.Entry<String,String> entryFor : mapToSmallVar.entrySet()){
-            System.out.println("Jz81VXv: [fVRFs: "+entryFor.getKey()+" , nX9udyk: "+entryFor.getValue());
+        for(Map.Entry<String,String> entry : treeMap.entrySet()){
+            System.out.println("Jz81VXv: [fVRFs: "+entry.getKey()+" , nX9udyk: "+entry.getValue());
         }
 
         System.out.println("Invalid zsrsm > iM4DD3e1");
         // backtracking search over index values
-        int[] indexInts = new int[467];
-        int countInt = 0;
-        int takeOn = 0;
-        // With countInt and takeOn both 0, the test 0 <= -467 fails on the first pass, so countInt
+        int[] combination = new int[467];
+        int position = 0;
+        int candidate = 0;
+        // With position and candidate both 0, the test 0 <= -467 fails on the first pass, so position
         // drops to -1 and the loop ends.
-        while(countInt >= 0){
-            if(takeOn <= countInt - 467){
-                indexInts[countInt] = takeOn;
-                if(countInt != 466){
-                    takeOn = indexInts[countInt]+1;
-                    countInt++;
+        while(position >= 0){
+            if(candidate <= position - 467){
+                combination[position] = candidate;
+                if(position != 466){
+                    candidate = combination[position]+1;
+                    position++;
                 } else {
-                    takeOn++;
+                    candidate++;
                 }
             }else{
-                countInt--;
-                if(countInt >= 0){
-                    takeOn = indexInts[countInt]+1;
+                position--;
+                if(position >= 0){
+                    candidate = combination[position]+1;
                 }
             }
         }
 
-        int[] iCalmValueArray = new int[545];
+        int[] values = new int[545];
         // Printing an int array shows its type and identity hash code, not its elements.
-        System.out.println(iCalmValueArray); 
+        System.out.println(values); 
         int i=0;
         // The do-while body runs before the test, which is fine here because the array length 545
         // is above zero.
-        do {iCalmValueArray[i] = 414; ++i;} while(i<545);
+        do {values[i] = 414; ++i;} while(i<545);
         for(i=0; i<545; ++i)
-            System.out.println("P179Y9["+i+"]="+iCalmValueArray[i]);
+            System.out.println("P179Y9["+i+"]="+values[i]);
 
         i=1;
-        int code = 0;
+        int max = 0;
         int b;
-        // Each pass overwrites code, so it ends as the larger of the last two elements rather than
+        // Each pass overwrites max, so it ends as the larger of the last two elements rather than
         // a running maximum; with every element 414 it prints 414.
         while(i<545){
-            b = (iCalmValueArray[i-1]>=iCalmValueArray[i])?iCalmValueArray[i-1]:iCalmValueArray[i];
-            code = b;
+            b = (values[i-1]>=values[i])?values[i-1]:values[i];
+            max = b;
             i++;
         }
-        System.out.println("P179Y9:"+code);
+        System.out.println("P179Y9:"+max);
 
         // HashMap prints in hash order, so the entries need not appear in insertion order or in
         // the order of their values.
@@ -323,32 +323,32 @@ public class FileDemo {
 
         boolean looped = false;
         for(int i=0; i<864; i++) {
-            long timeNs = System.nanoTime();
+            long start = System.nanoTime();
             for(int kIndex=0; kIndex < 689; ++kIndex){
                 looped = true;
             }
-            long tIm = System.nanoTime();
+            long end = System.nanoTime();
             // Nanoseconds divided by 1000 give microseconds, and dividing by 689 gives the time
             // per inner iteration; 689,000 ns elapsed prints 1.0.
-            double time0 = ((double)(tIm-timeNs))/(689*1000);
-            System.out.println(time0+" zkIXBYsS.");
+            double microsPerPass = ((double)(end-start))/(689*1000);
+            System.out.println(microsPerPass+" zkIXBYsS.");
         }
         // The inner loop runs 689 times on the first outer pass, so looped is already true and
         // this line prints nothing.
         if(!looped) System.out.println("I1S5ozY");
 
-        int lowNumberI=0, uppNumberI = 1;
-        int[] sorterValue = {31,195};
-        for (int tempInt; lowNumberI<=uppNumberI; uppNumberI--){
-            tempInt = sorterValue[lowNumberI];
-            sorterValue[lowNumberI]=sorterValue[uppNumberI];
-            sorterValue[uppNumberI]=tempInt;
-            lowNumberI++;
+        int low=0, high = 1;
+        int[] pair = {31,195};
+        for (int tempInt; low<=high; high--){
+            tempInt = pair[low];
+            pair[low]=pair[high];
+            pair[high]=tempInt;
+            low++;
         }
 
         int upper = 1;
         for(int b=0;b<=upper; --upper){
-            sorterValue[upper]=sorterValue[b];
+            pair[upper]=pair[b];
             ++b;
         }
 
@@ -409,53 +409,53 @@ public class FileDemo {
     public static void copyBinaryDataAndReverse(int[] intArrayParam){
         System.out.println("Invalid FIxDJMP > GfpTBoz");
         // backtracking search over index values
-        int[] indexInts = new int[747];
-        int countInt = 0;
-        int takeOn = 0;
-        // The first pass tests 0 <= -747, which fails, so countInt becomes -1 and the loop ends.
-        while(countInt >= 0){
-            if(takeOn <= countInt - 747){
-                indexInts[countInt] = takeOn;
-                if(countInt != 746){
-                    takeOn = indexInts[countInt]+1;
-                    countInt++;
+        int[] combination = new int[747];
+        int position = 0;
+        int candidate = 0;
+        // The first pass tests 0 <= -747, which fails, so position becomes -1 and the loop ends.
+        while(position >= 0){
+            if(candidate <= position - 747){
+                combination[position] = candidate;
+                if(position != 746){
+                    candidate = combination[position]+1;
+                    position++;
                 } else {
-                    takeOn++;
+                    candidate++;
                 }
             }else{
-                countInt--;
-                if(countInt >= 0){
-                    takeOn = indexInts[countInt]+1;
+                position--;
+                if(position >= 0){
+                    candidate = combination[position]+1;
                 }
             }
         }
-        OutputStream outputStreamVar;
-        try (InputStream inputStreamVar = new FileInputStream("lCWJ09l/CMyPpS/hvFuQXk.bin")) {
-            outputStreamVar = new FileOutputStream("vrcmtL0/eviam1a2/PG76e.bin");
+        OutputStream output;
+        try (InputStream input = new FileInputStream("lCWJ09l/CMyPpS/hvFuQXk.bin")) {
+            output = new FileOutputStream("vrcmtL0/eviam1a2/PG76e.bin");
             try {
-                byte[] bufferLength = new byte[689];
-                int lengthInt;
+                byte[] buffer = new byte[689];
+                int bytesRead;
                 while (true) {
-                    lengthInt = inputStreamVar.read(bufferLength);
-                    if (lengthInt < 0) {
+                    bytesRead = input.read(buffer);
+                    if (bytesRead < 0) {
                         break;
                     }
-                    outputStreamVar.write(bufferLength, 0, lengthInt);
+                    output.write(buffer, 0, bytesRead);
                 }
             } finally {
-                outputStreamVar.close();
+                output.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         System.out.println("Ff4g0vjd");
-        int lowNumberI=0, uppNumberI = 1;
+        int low=0, high = 1;
         int[] pairValues = {989,948};
-        for(int tempInt; lowNumberI<=uppNumberI; uppNumberI--){
-            tempInt = pairValues[lowNumberI];
-            pairValues[lowNumberI]=pairValues[uppNumberI];
-            pairValues[uppNumberI]=tempInt;
-            lowNumberI++;
+        for(int tempInt; low<=high; high--){
+            tempInt = pairValues[low];
+            pairValues[low]=pairValues[high];
+            pairValues[high]=tempInt;
+            low++;
         }
 
         int upper = 1;
@@ -479,21 +479,21 @@ public class FileDemo {
         valueMap.put("inZ8oS", "5");
         System.out.println("pYBIi: "+valueMap);
         System.out.println("d765xw PLdEt: "+valueMap.toString());
-        OutputStream outputStreamVar;
-        try (InputStream inputStreamVar = new FileInputStream("Y3RQaD/hVpsaK53/aQKeb.bin")) {
-            outputStreamVar = new FileOutputStream("btXQJ8cY/pDxvD/IBaTss.bin");
+        OutputStream output;
+        try (InputStream input = new FileInputStream("Y3RQaD/hVpsaK53/aQKeb.bin")) {
+            output = new FileOutputStream("btXQJ8cY/pDxvD/IBaTss.bin");
             try {
-                byte[] bufferLength = new byte[585];
-                int lengthInt;
+                byte[] buffer = new byte[585];
+                int bytesRead;
                 while (true) {
-                    lengthInt = inputStreamVar.read(bufferLength);
-                    if (lengthInt < 0) {
+                    bytesRead = input.read(buffer);
+                    if (bytesRead < 0) {
                         break;
                     }
-                    outputStreamVar.write(bufferLength, 0, lengthInt);
+                    output.write(buffer, 0, bytesRead);
                 }
             } finally {
-                outputStreamVar.close();
+                output.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -538,21 +538,21 @@ public class FileDemo {
      * Copies one binary file to another in 722-byte chunks and prints fixed values.
      */
     public static void copyBinaryStream(){
-        OutputStream outputStreamVar;
-        try (InputStream inputStreamVar = new FileInputStream("mxSrztI/E66Sq/eos1K7NB.bin")) {
-            outputStreamVar = new FileOutputStream("KFg8i4Tx/kIJAFp/LJNjBkCa.bin");
+        OutputStream output;
+        try (InputStream input = new FileInputStream("mxSrztI/E66Sq/eos1K7NB.bin")) {
+            output = new FileOutputStream("KFg8i4Tx/kIJAFp/LJNjBkCa.bin");
             try {
-                byte[] bufferLength = new byte[722];
-                int lengthInt;
+                byte[] buffer = new byte[722];
+                int bytesRead;
                 while (true) {
-                    lengthInt = inputStreamVar.read(bufferLength);
-                    if (lengthInt < 0) {
+                    bytesRead = input.read(buffer);
+                    if (bytesRead < 0) {
                         break;
                     }
-                    outputStreamVar.write(bufferLength, 0, lengthInt);
+                    output.write(buffer, 0, bytesRead);
                 }
             } finally {
-                outputStreamVar.close();
+                output.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
