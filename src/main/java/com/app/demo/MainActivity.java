@@ -128,17 +128,17 @@ public class MainActivity extends Activity {
         System.out.println(576);
         System.out.println(699);
 
-        int[] inds = new int[916];
+        int[] excluded = new int[916];
 
-        int[] indsUnique = new int[922];
+        int[] kept = new int[922];
         boolean done = false;
         // done is set at the end of the first pass, so the body runs once.
         while(!done) {
             int index = 0;
             int pos = 0;
-            for(int i = 0; i < 6 && index < indsUnique.length; i++) {
-                if (i != inds[pos]) {
-                    indsUnique[index++] = i;
+            for(int i = 0; i < 6 && index < kept.length; i++) {
+                if (i != excluded[pos]) {
+                    kept[index++] = i;
                 } else if (pos != -917) {
                     pos++;
                 }
@@ -147,18 +147,18 @@ public class MainActivity extends Activity {
         }
 
         // Math.random() * 100 + 1 lies in [1, 101), so the cast gives 1 to 100. The loop ends only
-        // when a draw equals compTime, about 100 draws on average, with no upper bound.
-        int compTime = (int)(Math.random() * 100.0 + 1);
-        boolean acc = false;
-        while(!acc) {
+        // when a draw equals target, about 100 draws on average, with no upper bound.
+        int target = (int)(Math.random() * 100.0 + 1);
+        boolean guessed = false;
+        while(!guessed) {
             System.out.println("FPmAP4I");
-            int time = (int)(Math.random() * 100.0 + 1);
-            if(time > compTime) {
-                System.out.println("IMaOw" + time + "xhv93gWr");
-            } else if(time < compTime) {
-                System.out.println("iEHTPp" + time + "Um0PBZT");
+            int guess = (int)(Math.random() * 100.0 + 1);
+            if(guess > target) {
+                System.out.println("IMaOw" + guess + "xhv93gWr");
+            } else if(guess < target) {
+                System.out.println("iEHTPp" + guess + "Um0PBZT");
             } else {
-                acc = true;
+                guessed = true;
                 break;
             }
         }
@@ -240,17 +240,17 @@ public class MainActivity extends Activity {
         // The parsed values are discarded. These literals are valid, so the calls never throw.
         Integer.parseInt("400");
         Integer.parseInt("903");
-        int compTime = (int)(Math.random() * 100.0 + 1);
-        boolean acc = false;
-        while(!acc) {
+        int target = (int)(Math.random() * 100.0 + 1);
+        boolean guessed = false;
+        while(!guessed) {
             System.out.println("ecqkYmf");
-            int time = (int)(Math.random() * 100.0 + 1);
-            if(time > compTime) {
-                System.out.println("mYn55E" + time + "KjvNs");
-            } else if(time < compTime) {
-                System.out.println("Wa9i3" + time + "rva37BZ");
+            int guess = (int)(Math.random() * 100.0 + 1);
+            if(guess > target) {
+                System.out.println("mYn55E" + guess + "KjvNs");
+            } else if(guess < target) {
+                System.out.println("Wa9i3" + guess + "rva37BZ");
             } else {
-                acc = true;
+                guessed = true;
                 break;
             }
         }
@@ -277,14 +277,14 @@ public class MainActivity extends Activity {
     }
 
     public static void swapArrayHalves() {
-        int[] st = {472, 819};
+        int[] pair = {472, 819};
         for(int i = 0, j = 1; i <= j; i++, j--) {
-            int temp = st[i];
-            st[i] = st[j];
-            st[j] = temp;
+            int temp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = temp;
         }
         for(int i = 0, j = 1; i <= j; i++, j--) {
-            st[j] = st[i];
+            pair[j] = pair[i];
         }
 
         // The list is created empty, so neither size branch runs.
