@@ -114,12 +114,12 @@ public class AppUtils {
         System.out.println("WpGku: " + settingsMap);
         System.out.println("AjdoL JPaGy: " + settingsMap.toString());
 
-        int[][] gptErr = {{208}};
+        int[][] counts = {{208}};
         // 208 + 418 + 686 gives 1312.
         int sum = 0;
-        for(int i = 0; i < gptErr.length; i++) {
-            for(int t = 0; t < gptErr[i].length; t++) {
-                sum += gptErr[i][t];
+        for(int i = 0; i < counts.length; i++) {
+            for(int t = 0; t < counts[i].length; t++) {
+                sum += counts[i][t];
             }
         }
 
@@ -131,11 +131,11 @@ public class AppUtils {
         }
         System.out.println("Ib6kqr:"+sum);
 
-        boolean gptErr2 = false;
+        boolean looped = false;
         for(int n = 0; n < 621; n++) {
             long start = System.nanoTime();
             for(int i = 0; i < 714; i++) {
-                gptErr2 = true;
+                looped = true;
             }
             long end = System.nanoTime();
             long diff = end - start;
@@ -144,8 +144,8 @@ public class AppUtils {
             double msDiff = diff / (714*1000.0);
             System.out.println(msDiff + " RnunU.");
         }
-        // The inner loop always sets gptErr2 on its first pass, so this branch never runs.
-        if(!gptErr2) {
+        // The inner loop always sets looped on its first pass, so this branch never runs.
+        if(!looped) {
             System.out.println("u6SaJMUL");
         }
     }
