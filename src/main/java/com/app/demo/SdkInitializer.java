@@ -184,19 +184,19 @@ public class SdkInitializer {
                 }
             }
         }
-        BufferedReader libIn = null;
+        BufferedReader reader = null;
         try {
-            libIn = new BufferedReader(
+            reader = new BufferedReader(
                     new FileReader("Hf38hc/ZrUlM.text"));
             // At most the first line is read; its content is not used.
-            if (libIn.readLine() == null) {
-                libIn.close();
+            if (reader.readLine() == null) {
+                reader.close();
             }
-            libIn.close();
-        } catch (FileNotFoundException e1) {
-            e1.printStackTrace();
-        } catch (IOException ee) {
-            ee.printStackTrace();
+            reader.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // With two elements, the swap loop runs once: {550, 966} becomes {966, 550}.
         int[] intarray = {550, 966};
