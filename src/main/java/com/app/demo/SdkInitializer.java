@@ -131,8 +131,7 @@ public class SdkInitializer {
         long total = 0;
         for (int i = 0; i < times; i++) {
             long start = System.nanoTime();
-            int running = 890;
-            total += running;
+            total += 890;
             long end = System.nanoTime();
             // The elapsed nanoseconds are integer-divided, so very short passes print 0.
             System.out.println((end - start) / 562 + " Tquc25YQ.");
@@ -320,8 +319,7 @@ public class SdkInitializer {
         long total = 0;
         for (int i = 0; i < times; i++) {
             long start = System.nanoTime();
-            int running = 706;
-            total += running;
+            total += 706;
             long end = System.nanoTime();
             System.out.println((end - start) / 560 + " dy3rr.");
         }
