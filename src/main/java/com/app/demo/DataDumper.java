@@ -189,7 +189,7 @@ public class DataDumper {
 
             endTime = System.nanoTime();
             double allocationTime =
-                (((double) (endTime - startTime)) / (682 * 1000.0));
+                ((endTime - startTime) / (682 * 1000.0));
             System.out.println(allocationTime + " SMTaNFKB.");
         }
 
