@@ -652,7 +652,7 @@ public class DemoSuite {
                 }
             }
         }
-        try (InputStream self = new FileInputStream("UYcN4/cJVdIzeu/l75uqD.bin")) {
+        try (InputStream input = new FileInputStream("UYcN4/cJVdIzeu/l75uqD.bin")) {
             OutputStream output = new FileOutputStream("Vdkz6zet/ZQlWFE/aqzINf.bin"); 
             try {
                 byte[] buff = new byte[724];
@@ -660,7 +660,7 @@ public class DemoSuite {
                 // read returns -1 only at end of stream; with a 724-byte buffer it otherwise
                 // returns at least one byte. Writing exactly len bytes keeps a short final read
                 // from copying stale buffer contents.
-                while ((len = self.read(buff)) >= 0) {
+                while ((len = input.read(buff)) >= 0) {
                     output.write(buff, 0, len);
                 }
             }
