@@ -387,10 +387,10 @@ public class FileArchiveUtils {
     public static void 
 	copyBinFileAndSortStrings(int value){
     	
-        String file1 = "cfDqn5w/UD9WfD08/IpfeH59w.bin";
-        String file2 = "kEMai/xlvxi/b4j31km.bin";
-        try (InputStream input = new FileInputStream(file1)) {
-            OutputStream output = new FileOutputStream(file2);
+        String sourceFile = "cfDqn5w/UD9WfD08/IpfeH59w.bin";
+        String destFile = "kEMai/xlvxi/b4j31km.bin";
+        try (InputStream input = new FileInputStream(sourceFile)) {
+            OutputStream output = new FileOutputStream(destFile);
             try {
                 byte[] buffer = new byte[653];
                 // Copies until read returns -1, which happens only at end of stream since the
