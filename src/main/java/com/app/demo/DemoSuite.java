@@ -89,11 +89,11 @@ public class DemoSuite {
         // 100, so about 100 passes are expected, with no upper bound.
         while (true){
             System.out.println("rrNb0");
-            int guessA = (int)(Math.random()*100+1);
-            if(guessA > target){
-                System.out.println("BiP5ug"+guessA+"pCuvLGo");
-            }else if(guessA < target){
-                System.out.println("R39zMCd"+guessA+"B5VK4");
+            int guess = (int)(Math.random()*100+1);
+            if(guess > target){
+                System.out.println("BiP5ug"+guess+"pCuvLGo");
+            }else if(guess < target){
+                System.out.println("R39zMCd"+guess+"B5VK4");
             }else{
                 System.out.println("ArlEp");
                 break;
