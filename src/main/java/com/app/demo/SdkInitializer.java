@@ -131,8 +131,7 @@ public class SdkInitializer {
         long total = 0;
         for (int i = 0; i < times; i++) {
             long start = System.nanoTime();
-            int running = 890;
-            total += running;
+            total += 890;
             long end = System.nanoTime();
             // The elapsed nanoseconds are integer-divided, so very short passes print 0.
             System.out.println((end - start) / 562 + " Tquc25YQ.");
@@ -184,19 +183,19 @@ public class SdkInitializer {
                 }
             }
         }
-        BufferedReader libIn = null;
+        BufferedReader reader = null;
         try {
-            libIn = new BufferedReader(
+            reader = new BufferedReader(
                     new FileReader("Hf38hc/ZrUlM.text"));
             // At most the first line is read; its content is not used.
-            if (libIn.readLine() == null) {
-                libIn.close();
+            if (reader.readLine() == null) {
+                reader.close();
             }
-            libIn.close();
-        } catch (FileNotFoundException e1) {
-            e1.printStackTrace();
-        } catch (IOException ee) {
-            ee.printStackTrace();
+            reader.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // With two elements, the swap loop runs once: {550, 966} becomes {966, 550}.
         int[] intarray = {550, 966};
@@ -320,8 +319,7 @@ public class SdkInitializer {
         long total = 0;
         for (int i = 0; i < times; i++) {
             long start = System.nanoTime();
-            int running = 706;
-            total += running;
+            total += 706;
             long end = System.nanoTime();
             System.out.println((end - start) / 560 + " dy3rr.");
         }
