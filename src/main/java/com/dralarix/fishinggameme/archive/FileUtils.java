@@ -60,7 +60,7 @@ public class FileUtils {
 
 		for (int i = 0; i < linkedList.size(); i++) {
 			System.out
-				.println("oNRpcPl[ " + i + " ]" + (String) linkedList.get(i));
+				.println("oNRpcPl[ " + i + " ]" + linkedList.get(i));
 		}
 
 		// Sorts by natural String order; on the empty list this leaves it unchanged.
@@ -146,15 +146,15 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("LIjXdZ6: [" + "VJsJd8N" + ": " + key
 					+ " , " + "plbNlhWX" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- zE5kN by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("LIjXdZ6: [" + "mYLct2jO" + ": "
-					+ (String) entry.getKey() + " , " + "Bof9KAuP" + ": "
-					+ (String) entry.getValue());
+					+ entry.getKey() + " , " + "Bof9KAuP" + ": "
+					+ entry.getValue());
 		}
 
 		Set<Integer> numberSet = new TreeSet<Integer>();
@@ -355,20 +355,18 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("fiwiVLWu: [" + "cIxOp" + ": " + key
 					+ " , " + "pfSPg5nI" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- BIjyvmgT by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("fiwiVLWu: [" + "nukfUS13" + ": "
-					+ (String) entry.getKey() + " , " + "Rr5o8Cy"
-					+ ": " + (String) entry.getValue());
+					+ entry.getKey() + " , " + "Rr5o8Cy"
+					+ ": " + entry.getValue());
 		}
 
-		int result = 144;
-
-		return result;
+		return 144;
 	}
 
 	public static void printArrayStats() {
@@ -494,7 +492,7 @@ public class FileUtils {
 
 		for (int i = 0; i < linkedList.size(); i++) {
 			System.out
-				.println("VPcJZF[ " + i + " ]" + (String) linkedList.get(i));
+				.println("VPcJZF[ " + i + " ]" + linkedList.get(i));
 		}
 
 		Collections.sort(linkedList);
@@ -599,15 +597,15 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("lMBsgd: [" + "xPIKUT04" + ": " + key
 					+ " , " + "l377IsN" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- hfZ4Bu by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("lMBsgd: [" + "OrISD" + ": "
-					+ (String) entry.getKey() + " , " + "HaqWny"
-					+ ": " + (String) entry.getValue());
+					+ entry.getKey() + " , " + "HaqWny"
+					+ ": " + entry.getValue());
 		}
 		System.out.println(false);
 		System.out.println(false);
@@ -655,9 +653,7 @@ public class FileUtils {
 		}
 		System.out.println("nmaDpf0" + 75 + "pJcTX");
 
-		boolean result = false;
-
-		return result;
+		return false;
 	}
 
 	public static void run() {
