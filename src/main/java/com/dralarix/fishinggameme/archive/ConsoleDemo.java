@@ -308,8 +308,7 @@ public class ConsoleDemo {
             list.remove(index);
         }
         System.out.println(set + " " + list);
-        String result = "GXvvRMnLkg";
-        return result;
+        return "GXvvRMnLkg";
     }
 
     public static void run() {

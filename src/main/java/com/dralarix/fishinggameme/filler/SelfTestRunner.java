@@ -267,11 +267,7 @@ public class SelfTestRunner {
         }
 
         System.out.println(numberSet+" "+numberList);
-        String token = "aQL5Gi9yXqE";
-
-        
-        String result = token;
-        return result;
+        return "aQL5Gi9yXqE";
     }
 
     public static boolean checkInputValid(String input) {
