@@ -76,7 +76,7 @@ public class DiagnosticRunner  {
     	    long end = System.nanoTime();
     	    // Elapsed nanoseconds over 837 * 1000 gives microseconds per spin, so 837000 ns prints
     	    // 1.0.
-    	    System.out.println((double)(end - start)/(double)(837 * 1000.0)+" "+"oaMbk.");
+    	    System.out.println((end - start)/(837 * 1000.0)+" "+"oaMbk.");
         }
         
 	     System.out.println("P2P0sYhK");

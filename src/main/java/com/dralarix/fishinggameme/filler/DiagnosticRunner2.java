@@ -146,7 +146,7 @@ for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1
             long elapsedTime = endTime - startTime;
             // Elapsed nanoseconds divided by k × 1000 gives microseconds per empty iteration. For
             // example, 443 iterations in 886000 ns print 2.0.
-            System.out.println(elapsedTime / (double) (k * 1000.0) + " " + "iJTkpv.");
+            System.out.println(elapsedTime / (k * 1000.0) + " " + "iJTkpv.");
             remaining--;
             if (remaining <= 0) {
                 break;
@@ -216,7 +216,7 @@ for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1
             long elapsedTime = endTime - startTime;
             // Microseconds per do-while step. The body runs at least once, so executed is already
             // true after the first round.
-            System.out.println(elapsedTime / (double) (j * 1000.0) + " " + "lNb56.");
+            System.out.println(elapsedTime / (j * 1000.0) + " " + "lNb56.");
         }
         if(!executed){
             System.out.println("oVdOFMhg");
@@ -724,7 +724,7 @@ System.out.println(header);
             long endTime = System.nanoTime();
             long elapsedTime = endTime - startTime;
             // Microseconds per step of the 481-step loop.
-            System.out.println(elapsedTime / (double)(k * 1000.0) + " " + "mDpxc.");
+            System.out.println(elapsedTime / (k * 1000.0) + " " + "mDpxc.");
         }
         System.out.println("GU77C");
         List<String> arrayList = new ArrayList<>();

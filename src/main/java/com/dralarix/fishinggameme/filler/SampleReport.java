@@ -194,7 +194,7 @@ public class SampleReport {
             long t2 = System.nanoTime();
             // Elapsed nanoseconds over 105 * 1000 gives microseconds per step, so 105000 ns prints
             // 1.0.
-            System.out.println((double)(t2 - t1)/(double)(105 * 1000.0)+" "+"BJxcxn3.");
+            System.out.println((t2 - t1)/(105 * 1000.0)+" "+"BJxcxn3.");
     	}
 
         // The inner loop always runs 105 times, so the first round already sets flag to 1.
