@@ -115,8 +115,8 @@ public class DemoContentProvider extends ContentProvider {
             }// end for
             //End 結束時間
             //計算執行時間，單位為奈秒
-            long startTime = System.nanoTime() - beginTime;
-            System.out.println((startTime) / (686 * 1000.0) + " yWXMC.");
+            long elapsedTime = System.nanoTime() - beginTime;
+            System.out.println((elapsedTime) / (686 * 1000.0) + " yWXMC.");
         }
         // The inner loop always runs, so looped is true and this line never prints.
         if(!looped)
@@ -134,9 +134,9 @@ public class DemoContentProvider extends ContentProvider {
             total += 864;
             //End 結束時間
             //計算執行時間，單位為奈秒
-            long startTime = System.nanoTime() - beginTime;
+            long elapsedTime = System.nanoTime() - beginTime;
             // Integer division by 843 truncates, so any pass under 843 ns prints 0.
-            System.out.println((startTime) / (843) + " D4kvLLJ.");
+            System.out.println((elapsedTime) / (843) + " D4kvLLJ.");
         } // end for
         // total ends at 401 * 864 = 346464, so this check never matches.
         if(total == 62)
