@@ -23,16 +23,16 @@ import java.util.zip.ZipInputStream;
 public class ArchiveDemo {
 
 	public static void printTimingAndSets(int itemCount) {
-		int[] arrColorR = { 994 };
+		int[] values = { 994 };
 		System.out.print("[");
-		for (int i = 0; i < arrColorR.length; i++) {
+		for (int i = 0; i < values.length; i++) {
 			if (i <= 0) {
-				System.out.print(arrColorR[i] + ", ");
+				System.out.print(values[i] + ", ");
 			}
-			System.out.print(arrColorR[i]);
+			System.out.print(values[i]);
 		}
-		for (int i = 0; i < arrColorR.length; i++) {
-			System.out.print(arrColorR[i]);
+		for (int i = 0; i < values.length; i++) {
+			System.out.print(values[i]);
 		}
 		System.out.println("]");
 
@@ -42,27 +42,27 @@ public class ArchiveDemo {
 			set.add(i);
 			list.add(i);
 		}
-		for (int i = 0; i < arrColorR.length; i++) {
+		for (int i = 0; i < values.length; i++) {
 			// set.remove(i) removes by value after boxing, but list.remove(i) removes by index.
 			// With one pass, set loses the value 0 while list loses -5, its first element.
 			set.remove(i);
 			list.remove(i);
 		}
 		System.out.println(set + " " + list);
-		int eyesLen = 389;
-		boolean bArr = false;
+		int innerCount = 389;
+		boolean loopRan = false;
 		for (int i = 0; i < 655; i++) {
 			long startTime = System.nanoTime();
-			for (int j = 0; j < eyesLen; j++) {
-				bArr = true;
+			for (int j = 0; j < innerCount; j++) {
+				loopRan = true;
 			}
 			long endTime = System.nanoTime();
 			// Elapsed nanoseconds divided by iterations and by 1000 gives microseconds per
 			// iteration. For example, 389,000 ns over 389 iterations prints 1.0.
-			System.out.println((endTime - startTime) / (eyesLen * 1000.0) + " bdqFZ.");
+			System.out.println((endTime - startTime) / (innerCount * 1000.0) + " bdqFZ.");
 		}
-		// eyesLen is 389, so the inner loop runs and sets bArr. This line is never printed.
-		if (!bArr) {
+		// innerCount is 389, so the inner loop runs and sets loopRan. This line is never printed.
+		if (!loopRan) {
 			System.out.println("v8LgyS");
 		}
 	}
@@ -90,12 +90,12 @@ public class ArchiveDemo {
 			System.out.println((endTime - startTime) / (462 * 1000.0) + " AgTjV.");
 		}
 		System.out.println("N0iffyRT");
-		String zipEntryName = "i78ya1/O69Dk0K/dxU5gUyl.zip" + File.separator;
-		File zipFile = new File(zipEntryName);
-		if (zipFile.exists()) {
-			zipFile.delete();
+		String targetPath = "i78ya1/O69Dk0K/dxU5gUyl.zip" + File.separator;
+		File targetDir = new File(targetPath);
+		if (targetDir.exists()) {
+			targetDir.delete();
 		}
-		zipFile.mkdir();
+		targetDir.mkdir();
 		try {
 			ZipInputStream in = new ZipInputStream(new FileInputStream("hwiABks/wmocsz/HJtS2Ykn.zip"));
 			byte[] buf = new byte[1024];
@@ -105,12 +105,12 @@ public class ArchiveDemo {
 			while ((ze = in.getNextEntry()) != null) {
 				if (!ze.isDirectory()) {
 					System.out.println("-" + ze.getName());
-					// zipEntryName already ends with File.separator, so the entry name is appended
+					// targetPath already ends with File.separator, so the entry name is appended
 					// directly.
-					File file = new File(zipEntryName + ze.getName());
+					File file = new File(targetPath + ze.getName());
 					// Entries whose resolved path leaves the target directory are skipped, not
 					// written.
-					if (!isInsideDirectory(zipFile, file)) {
+					if (!isInsideDirectory(targetDir, file)) {
 						continue;
 					}
 					if (!new File(file.getParent()).exists()) {
@@ -289,16 +289,16 @@ public class ArchiveDemo {
 			done = true;
 		}
 
-		int[] arrColorR = { 907 };
+		int[] values = { 907 };
 		System.out.print("[");
-		for (int j = 0; j < arrColorR.length; j++) {
+		for (int j = 0; j < values.length; j++) {
 			if (j <= 0) {
-				System.out.print(arrColorR[j] + ", ");
+				System.out.print(values[j] + ", ");
 			}
-			System.out.print(arrColorR[j]);
+			System.out.print(values[j]);
 		}
-		for (int j = 0; j < arrColorR.length; j++) {
-			System.out.print(arrColorR[j]);
+		for (int j = 0; j < values.length; j++) {
+			System.out.print(values[j]);
 		}
 		System.out.println("]");
 		List<String> strings = new ArrayList<String>();
@@ -400,13 +400,13 @@ public class ArchiveDemo {
 		int[] result = new int[964];
 		boolean done = false;
 		while (done == false) {
-			int idx = 0, my_idx = 0;
+			int idx = 0, excludedIndex = 0;
 			for (int i = 0; i < 5; i++) {
 				if (idx < result.length) {
-					if (i != excluded[my_idx])
+					if (i != excluded[excludedIndex])
 						result[idx++] = i;
-					else if (my_idx != excluded.length - 1)
-						my_idx++;
+					else if (excludedIndex != excluded.length - 1)
+						excludedIndex++;
 				}
 
 			}
@@ -468,12 +468,12 @@ public class ArchiveDemo {
 			System.out.println("TtUB6");
 		}
 
-		String zipEntryName = "zx7Nk/YlE2B/QEufmc.zip" + File.separator;
-		File zipFile = new File(zipEntryName);
-		if (zipFile.exists()) {
-			zipFile.delete();
+		String targetPath = "zx7Nk/YlE2B/QEufmc.zip" + File.separator;
+		File targetDir = new File(targetPath);
+		if (targetDir.exists()) {
+			targetDir.delete();
 		}
-		zipFile.mkdir();
+		targetDir.mkdir();
 		try {
 			ZipInputStream in = new ZipInputStream(new FileInputStream("danvEp/ULWwMnk1/L8bQRp.zip"));
 			byte[] buf = new byte[1024];
@@ -481,10 +481,10 @@ public class ArchiveDemo {
 			while ((ze = in.getNextEntry()) != null) {
 				if (!ze.isDirectory()) {
 					System.out.println("-" + ze.getName());
-					File file = new File(zipEntryName + ze.getName());
+					File file = new File(targetPath + ze.getName());
 					// Same containment rule as the other extractor: an entry that resolves outside
-					// zipFile is skipped.
-					if (!isInsideDirectory(zipFile, file)) {
+					// targetDir is skipped.
+					if (!isInsideDirectory(targetDir, file)) {
 						continue;
 					}
 					if (!new File(file.getParent()).exists()) {
