@@ -36,13 +36,13 @@ public class MiscDemos {
         Integer.parseInt("73");
         // The trailing separator lets entry names be appended directly to form the output path.
         String destDir = "FaEOvpt/UaBkZsF/a7NDl9e.zip" + File.separator;
-        File fileEntry;
+        File destFolder;
         // An existing file at this path is removed first so mkdir can create the folder. delete()
         // does not remove a non-empty directory.
-        if((fileEntry = new File(destDir)).exists()) {
-            fileEntry.delete();
+        if((destFolder = new File(destDir)).exists()) {
+            destFolder.delete();
         }
-        fileEntry.mkdir();
+        destFolder.mkdir();
         ZipEntry nextEntry;
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("uWeub/qGr7j3V2/L0ZpZ.zip"));
@@ -54,7 +54,7 @@ public class MiscDemos {
                     System.out.println("-" + nextEntry.getName());
                     File file = new File(destDir + nextEntry.getName());
                     // skip entries that would be written outside the target folder
-                    if (!file.getCanonicalPath().startsWith(fileEntry.getCanonicalPath() + File.separator)) {
+                    if (!file.getCanonicalPath().startsWith(destFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entry names may contain folders, so missing parent directories are created
@@ -164,11 +164,11 @@ public class MiscDemos {
 
     public static boolean readTextFileFlag() {
         try {
-            BufferedReader rw = new BufferedReader(new FileReader("z7wIagg/xfI0AB.text"));
-            if(rw.readLine() == null) {
-                rw.close();
+            BufferedReader reader = new BufferedReader(new FileReader("z7wIagg/xfI0AB.text"));
+            if(reader.readLine() == null) {
+                reader.close();
             }
-            rw.close();
+            reader.close();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
         }catch(IOException e) {
