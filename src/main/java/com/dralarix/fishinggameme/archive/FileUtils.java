@@ -170,9 +170,9 @@ public class FileUtils {
 		System.out.println(numberSet + " " + numberList);
 
 		// The trailing separator lets entry names be appended directly as children of this folder.
-		String outputZipFile = "VtDGguCA/zLZrL/wdEeN.zip" + File.separator;
+		String targetPath = "VtDGguCA/zLZrL/wdEeN.zip" + File.separator;
 
-		File dir = new File(outputZipFile);
+		File dir = new File(targetPath);
 		if (dir.exists()) {
 			// delete removes only a file or an empty directory. Its false result is ignored, so a
 			// non-empty folder stays, and mkdir then leaves it as it is.
@@ -197,7 +197,7 @@ public class FileUtils {
 				if (!zipEntry.isDirectory()) {
 					System.out.println("-" + zipEntry.getName());
 
-					File file = new File(outputZipFile + zipEntry.getName());
+					File file = new File(targetPath + zipEntry.getName());
 
 					// skip entries whose names would lead outside the target folder
 					if (!file.getCanonicalPath().startsWith(
@@ -206,7 +206,7 @@ public class FileUtils {
 					}
 
 					// getParent is never null here, because every entry path starts under
-					// outputZipFile.
+					// targetPath.
 					if (!new File(file.getParent()).exists()) {
 						new File(file.getParent()).mkdirs(); // create folders
 																	// first
