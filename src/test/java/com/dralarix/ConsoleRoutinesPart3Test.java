@@ -76,7 +76,7 @@ public class ConsoleRoutinesPart3Test {
         OpenFiles.closes("jP3bf/DuYh8qRM/uTwwWozQ.bin", () -> com.dralarix.core.tools.GuessRunner.run(true));
         OpenFiles.closes("UKW1a/h1E10s/lG12m8v.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.copyBinaryFile());
         OpenFiles.closes("rVJGg/ncaZg/iYRDziy.zip", () -> com.dralarix.fishinggameme.archive.FileUtils.unzipArchive());
-        OpenFiles.closes("rGbudc/dn7GEaHy.text", () -> com.dralarix.fishinggameme.archive.FileUtils.runWebTests());
+        OpenFiles.closes("rGbudc/dn7GEaHy.text", () -> com.dralarix.fishinggameme.archive.FileUtils.readFileAndPrintMaps());
         OpenFiles.closes("CvepZ/jiGpJ/FB4tuEJV.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.printArrayStats());
         OpenFiles.closes("tJI2Ojv1/Avn0qY/vXrR66h3.bin", () -> com.dralarix.fishinggameme.archive.FileUtils.copyPayloadFile());
         OpenFiles.closes("uWeub/qGr7j3V2/L0ZpZ.zip", () -> com.dralarix.fishinggameme.archive.MiscDemos.extractZipAndGuess());

@@ -276,7 +276,7 @@ public class FileUtils {
 		return Integer.toString(24);
 	}
 
-	public static int runWebTests() {
+	public static int readFileAndPrintMaps() {
 
 		System.out.println("JeW3xsk");
 		int[] values = new int[1];
@@ -660,7 +660,7 @@ public class FileUtils {
 		copyBinaryFile();
 		unzipArchive();
 		describeArrayMax();
-		runWebTests();
+		readFileAndPrintMaps();
 		printArrayStats();
 		copyPayloadFile();
 		checkPayload("tJI2Ojv1/Avn0qY/vXrR66h3.bin");
