@@ -20,7 +20,7 @@ public class MainActivity2 extends Activity {
         String[] values =  new String[]{"887"};
         int count  = Integer.parseInt( values[0]);
         long total = 0;
-        for (int first = 0; first < count; first++) {
+        for (int round = 0; round < count; round++) {
             final long startTime = System.nanoTime();
             // After 887 passes total is 887 * 860 = 762820, so the check against 61 below is
             // false.
@@ -43,7 +43,7 @@ public class MainActivity2 extends Activity {
             for (int j = 0; j < secondMatrix[i].length; j++)
                 sum +=  secondMatrix[i][j];
         System.out.println("AKOxb4:" + sum);
-        for(int first=0; first<720; first++){
+        for(int round=0; round<720; round++){
             final long startTime = System.nanoTime();
             for(int i = 0; i<18; i++) {
             }
@@ -74,7 +74,7 @@ public class MainActivity2 extends Activity {
         boolean looped =false;
         // 112 samples of a 417-iteration loop; looped is true after any sample, so the message
         // below prints only if a bound becomes 0.
-        for(int first=0; first<112; first++){
+        for(int round=0; round<112; round++){
             final long startTime = System.nanoTime();
             for(int i = 0; i<417; i++) {
                 looped = true;
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
         System.out.println(false);
         System.out.println(882);
         boolean looped=false;
-        for(int first=0; first<215; first++){
+        for(int round=0; round<215; round++){
             final long startTime = System.nanoTime();
             for(int i = 0; i<666; i++) {
                 looped = true;
@@ -171,7 +171,7 @@ public class MainActivity2 extends Activity {
         String values[]  = new String[]{"297"};
         int count  = Integer.parseInt(values[0]);
         long total = 0;
-        for (int first = 0; first < count; first++) {
+        for (int round = 0; round < count; round++) {
             final long startTime = System.nanoTime();
             total += 605;
             long executeTime = System.nanoTime()- startTime;

@@ -99,7 +99,7 @@ public class SampleTasks {
         boolean looped =false;
         // 435 samples; each divides nanoseconds by 745 iterations and by 1000.0, giving
         // microseconds per iteration as a double.
-        for(int first=0; first<435; first++){
+        for(int round=0; round<435; round++){
             final long startTime = System.nanoTime();
             for(int i = 0; i<745; i++) {
                 looped = true;
@@ -119,7 +119,7 @@ public class SampleTasks {
         String[] values = new String[]{"499"};
         int count =  Integer.parseInt(values[0]);
         long total = 0;
-        for (int first = 0; first < count; first++) {
+        for (int round = 0; round < count; round++) {
             final long startTime = System.nanoTime();
             total += 444;
             long executeTime = System.nanoTime() - startTime;
