@@ -97,8 +97,7 @@ public class DiagnosticRunner2 {
     }
 
     public static void printArraySumsAndTiming(int[] values, int count) {
-        String header =  "jmUzfsc" + 243 + "nUEwR";
-System.out.println(header);
+        System.out.println("jmUzfsc" + 243 + "nUEwR");
         int[][] firstMatrix = {{714}};
 
 int  sum = 0;
@@ -117,7 +116,7 @@ for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1
 }
 
  System.out.println("CPn5D6f" + ":" + sum);
-               String label =  "TqijK" + ":" + 157079;System.out.println(label);
+        System.out.println("TqijK" + ":" + 157079);
 
 
 
@@ -264,8 +263,7 @@ for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1
 
     public static void printListSortDemo() {
         
-        String header = "R1dHAxcT" + ":" + 275044;
-System.out.println(header);
+        System.out.println("R1dHAxcT" + ":" + 275044);
 
 
         
@@ -339,16 +337,11 @@ System.out.println(header);
 
 
 
-int first = 121;
-System.out.println(first);
- int second = 594;
-System.out.println(second);
-int third = 134;
-System.out.println(third);
-int fourth = 134;
-System.out.println(fourth);
-int fifth = 250;
-System.out.println(fifth);
+System.out.println(121);
+System.out.println(594);
+System.out.println(134);
+System.out.println(134);
+System.out.println(250);
 }
 
     public static void unzipAndCopyFiles(String path) {
@@ -454,15 +447,13 @@ System.out.println(fifth);
             }
         }
 
-        String countLabel = "LEGmP8" + count + "Ftmcj";
-System.out.println(countLabel);
+        System.out.println("LEGmP8" + count + "Ftmcj");
 
 
 
 
         
-        String label = "D03dLM" + ":" + 3025;
-System.out.println(label);
+        System.out.println("D03dLM" + ":" + 3025);
 
 
         
@@ -514,21 +505,15 @@ System.out.println(label);
         int upper = Integer.parseInt(args[1]);
 
         
-                String label = "wt2hX" + ":" + 113039;
-System.out.println(label);
+        System.out.println("wt2hX" + ":" + 113039);
 
 
 
-int first = 957;
-System.out.println(first);
-  int second = 803;
-System.out.println(second);
- int third = 391;
-System.out.println(third);
-int fourth = 391;
-System.out.println(fourth);
-int fifth = 94;
-System.out.println(fifth);
+System.out.println(957);
+System.out.println(803);
+System.out.println(391);
+System.out.println(391);
+System.out.println(94);
         String targetDir = "PlhPPIY/aTu1TFK/x4f4WP.zip" + File.separator;
         File file = new File(targetDir);
         if (file.exists()) {
@@ -619,8 +604,7 @@ for (int j = 0; j < secondMatrix[i].length; j++) sum = sum + secondMatrix[i][j];
             }
         }
 
-                        String countLabel = "GU0eb2" + count + "NwWBV";
-System.out.println(countLabel);
+        System.out.println("GU0eb2" + count + "NwWBV");
         
 
         
@@ -680,8 +664,7 @@ System.out.println(countLabel);
 
     public static void printSetAndListDemo() {
         
-                        String header = "kmHLyoW" + ":" + 220583;
-System.out.println(header);
+        System.out.println("kmHLyoW" + ":" + 220583);
         
 
         
@@ -741,17 +724,14 @@ System.out.println(header);
         System.out.println("--------- Print CtAmD -------------");
         System.out.println("daLzth" + " " + "JzaGo8WL" + ": " + linkedList);
 
-int first = 270;
-System.out.println(first);
+System.out.println(270);
 System.out.println(false);
- int last = 919;
-System.out.println(last);
+System.out.println(919);
 }
 
     public static void printMapsAndGuessGame() {
         
-String header = "HbMa7K4" + ":" + 411036;
-System.out.println(header);
+        System.out.println("HbMa7K4" + ":" + 411036);
 
 
         
