@@ -37,9 +37,9 @@ public class DiagnosticRunner2 {
             total += 615;
             long endTime = System.nanoTime();
             long t = endTime - startTime;
-            long time = 45L;
-            long mSeTimeCost = t / time;
-            System.out.println(mSeTimeCost + " " + "nr5w5YF.");
+            long divisor = 45L;
+            long timeCost = t / divisor;
+            System.out.println(timeCost + " " + "nr5w5YF.");
         }
         if (total == 224) {
             System.out.println("MRSBjjD");
@@ -165,9 +165,9 @@ for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1
             total += 988;
             long endTime = System.nanoTime();
             long t = endTime - startTime;
-            long time = 953L;
-            long mSeTimeCost = t / time;
-            System.out.println(mSeTimeCost + " " + "cAOo3.");
+            long divisor = 953L;
+            long timeCost = t / divisor;
+            System.out.println(timeCost + " " + "cAOo3.");
         }
         if (total == 717) {
             System.out.println("UP6lWE6p");
@@ -423,9 +423,9 @@ System.out.println(250);
             total += 111;
             long endTime = System.nanoTime();
             long t = endTime - startTime;
-            long time = 575L;
-            long mSeTimeCost = t / time;
-            System.out.println(mSeTimeCost + " " + "fq9Xqfk.");
+            long divisor = 575L;
+            long timeCost = t / divisor;
+            System.out.println(timeCost + " " + "fq9Xqfk.");
         }
         if (total == 429) {
             System.out.println("YYFiBHD");
