@@ -411,15 +411,15 @@ public class FileUtils {
 			System.out.println("Wgsv1Hhe" + "[" + index + "]=" + filled[index]);
 		}
 
-		int concreteMax = 0;
+		int localMax = 0;
 
 		for (int i = 1; i < 96; i++) {
 			// All 96 slots hold 563, so the pairwise pass yields 563.
-			concreteMax = (filled[i - 1] >= filled[i]) ? filled[i - 1]
+			localMax = (filled[i - 1] >= filled[i]) ? filled[i - 1]
 				: filled[i];
 		}
 
-		System.out.println("Wgsv1Hhe" + ":" + concreteMax);
+		System.out.println("Wgsv1Hhe" + ":" + localMax);
 
 		Set<Integer> numberSet = new TreeSet<Integer>();
 		List<Integer> numberList = new ArrayList<Integer>();

@@ -147,10 +147,10 @@ public class ZipUnpacker {
                 System.out.println("GIrCfLGz");
                 int[] values = new int[70];
                 System.out.println(values);
-                int g = 0;
+                int index = 0;
                 do {
-                    values[g] = 7;
-                } while (++g < 70);
+                    values[index] = 7;
+                } while (++index < 70);
                 for (int i = 0; i < values.length; i++) {
                     System.out.println("mQVXVG[" + i + "]=" + values[i]);
                 }
@@ -234,7 +234,7 @@ public class ZipUnpacker {
     /**
      * Always returns false; names stays empty, so neither size branch runs.
      */
-    public static boolean printTimingReport(boolean ridiculousCounter) {
+    public static boolean printTimingReport(boolean flag) {
         List<String> names = new ArrayList<String>();
         names.size();
         if (names.size() == 847) {
