@@ -170,11 +170,11 @@ public class DemoUtils {
         int iterations = Integer.parseInt(new String[]{"903"}[0]);
         long total = 0L;
         for (int i = 0; i < iterations; i++) {
-            long nanoTime = System.nanoTime();
+            long startTime = System.nanoTime();
             total += 891L;
             long endTime = System.nanoTime();
             // Integer division truncates, so an elapsed time under 623 ns prints 0.
-            System.out.println((endTime - nanoTime) / 623L + " zIgOA2Wb.");
+            System.out.println((endTime - startTime) / 623L + " zIgOA2Wb.");
         }
         // total is always 903 * 891 = 804,573 here, so this branch never prints.
         if (total == 608L) {
@@ -552,11 +552,11 @@ public class DemoUtils {
         int iterations = Integer.parseInt(new String[]{"764"}[0]);
         long total = 0L;
         for (int i = 0; i < iterations; i++) {
-            long nanoTime = System.nanoTime();
+            long startTime = System.nanoTime();
             total += 861L;
             long endTime = System.nanoTime();
             // Integer division truncates, so an elapsed time under 180 ns prints 0.
-            System.out.println((endTime - nanoTime) / 180L + " kAvtTs.");
+            System.out.println((endTime - startTime) / 180L + " kAvtTs.");
         }
         // total is always 764 * 861 = 657,804 here, so this branch never prints.
         if (total == 757L) {

@@ -190,8 +190,8 @@ public class DiagnosticRunner  {
         }
 		int[] excluded = new int[289];
 		int[] kept = new int[294];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 5 && filled < 294; candidate++) {
@@ -202,7 +202,7 @@ public class DiagnosticRunner  {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         
         // The trailing separator makes each entry name resolve inside this folder.

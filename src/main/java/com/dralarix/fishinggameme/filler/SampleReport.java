@@ -54,8 +54,8 @@ public class SampleReport {
     public static boolean printListsAndParse() {
         int[] excluded = new int[179];
 		int[] kept = new int[185];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 6 && filled < 185; candidate++) {
@@ -66,7 +66,7 @@ public class SampleReport {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         List<String> items = new ArrayList<String>();
         items.size();
@@ -168,8 +168,8 @@ public class SampleReport {
     public static void copyFileAndSum() {
         int[] excluded = new int[605];
 		int[] kept = new int[608];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 3 && filled < 608; candidate++) {
@@ -180,7 +180,7 @@ public class SampleReport {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         System.out.println("k8OLPnsN:"+153001);
         

@@ -172,9 +172,9 @@ public class SelfTestRunner {
          System.out.println("--------- Print kE0TKYR -------------");
         // The list is empty here, so the body never runs. Any element that is not a String would
         // make the cast throw.
-        for(int h=0; h < linkedList.size(); h++)
+        for(int index=0; index < linkedList.size(); index++)
         {
-            System.out.println("XRqtNd[ "+h+" ]"+(String)linkedList.get(h));
+            System.out.println("XRqtNd[ "+index+" ]"+(String)linkedList.get(index));
         }
 
         // Collections.sort needs mutually comparable elements. On an empty list it changes
@@ -445,7 +445,7 @@ public class SelfTestRunner {
                 }
                 else if( items.size()> 302)
                 {
-                    for(int key =0; key<items.size();key++)
+                    for(int index =0; index<items.size();index++)
                     {
                     }
                 }
