@@ -77,20 +77,20 @@ public class MiscDemos {
         }catch(IOException e) {
             e.printStackTrace();
         }
-        Set<Integer> b = new TreeSet<Integer>();
-        List<Integer> c = new ArrayList<Integer>();
+        Set<Integer> set = new TreeSet<Integer>();
+        List<Integer> list = new ArrayList<Integer>();
         for(int i=-2; i<8; i++) {
-            b.add(i);
-            c.add(i);
+            set.add(i);
+            list.add(i);
         }
         for(int i=0; i<4; i++) {
-            b.remove(i);
-            // b is a Set<Integer>, so remove(i) drops the value i, while c is a List<Integer>
-            // whose int overload removes by index. From -2..7, b ends as [-2, -1, 4, 5, 6, 7] and
-            // c as [-1, 1, 3, 5, 6, 7], because each index removal shifts later items left.
-            c.remove(i);
+            set.remove(i);
+            // set is a Set<Integer>, so remove(i) drops the value i, while list is a List<Integer>
+            // whose int overload removes by index. From -2..7, set ends as [-2, -1, 4, 5, 6, 7] and
+            // list as [-1, 1, 3, 5, 6, 7], because each index removal shifts later items left.
+            list.remove(i);
         }
-        System.out.println("" + b + " " + c);
+        System.out.println("" + set + " " + list);
         // Math.random() is in [0, 1), so the cast gives 0..99 and the +1 shifts the range to
         // 1..100. The loop below has no bound and stops only when a random draw equals this value,
         // about 100 draws on average.
