@@ -37,7 +37,7 @@ public class DemoUtils {
         System.out.println("--------- Print UeLLX -------------");
         // The list is empty, so this loop and the sort below do nothing.
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("YFCoQE3i[ " + i + " ]" + ((String) linkedList.get(i)));
+            System.out.println("YFCoQE3i[ " + i + " ]" + linkedList.get(i));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print uZYzNpTl -------------");
@@ -161,7 +161,7 @@ public class DemoUtils {
         System.out.println("--------- Print egs27 -------------");
         // The list is empty, so this loop and the sort below do nothing.
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("OU2su[ " + i + " ]" + ((String) linkedList.get(i)));
+            System.out.println("OU2su[ " + i + " ]" + linkedList.get(i));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print RptnYr -------------");
@@ -426,7 +426,7 @@ public class DemoUtils {
             Iterator it = arrayList.iterator();
             String joined = "tyP4j7QF";
             while (it.hasNext()) {
-                joined = joined + (String) it.next();
+                joined = joined + it.next();
             }
         } else if (arrayList.size() > 926) {
             for (int i = 0; i < arrayList.size(); i++) {
@@ -511,12 +511,12 @@ public class DemoUtils {
         // The TreeMap is empty, so neither loop prints anything. A non-empty TreeMap would list
         // its keys in ascending order.
         for (String key : (Set<String>) treeMap.keySet()) {
-            System.out.println("OzhEGbJ: [oxmxt1s: " + key + " , eWsIkU: " + (String) treeMap.get(key));
+            System.out.println("OzhEGbJ: [oxmxt1s: " + key + " , eWsIkU: " + treeMap.get(key));
         }
         System.out.println("--------- YKwud by Entry -------------");
         for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-            System.out.println("OzhEGbJ: [lbESKmWW: " + (String) entry.getKey() + " , D55tz: "
-                    + (String) entry.getValue());
+            System.out.println("OzhEGbJ: [lbESKmWW: " + entry.getKey() + " , D55tz: "
+                    + entry.getValue());
         }
         List arrayList = new ArrayList();
         arrayList.size();
@@ -525,7 +525,7 @@ public class DemoUtils {
             Iterator it = arrayList.iterator();
             String joined = "DyymNlQ";
             while (it.hasNext()) {
-                joined = joined + (String) it.next();
+                joined = joined + it.next();
             }
         } else if (arrayList.size() > 694) {
             for (; index < arrayList.size(); index++) {
@@ -610,7 +610,7 @@ public class DemoUtils {
         System.out.println("--------- Print QZJeAn33 -------------");
         // The list is empty, so this loop and the sort below do nothing.
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("ifhWHzEl[ " + i + " ]" + ((String) linkedList.get(i)));
+            System.out.println("ifhWHzEl[ " + i + " ]" + linkedList.get(i));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print PTMCTOJi -------------");
@@ -643,12 +643,12 @@ public class DemoUtils {
                 // The TreeMap is empty, so neither loop prints anything. A non-empty TreeMap would
                 // list its keys in ascending order.
                 for (String key : (Set<String>) treeMap.keySet()) {
-                    System.out.println("VdadZfy: [bFiMUKr: " + key + " , eoyYTDH: " + (String) treeMap.get(key));
+                    System.out.println("VdadZfy: [bFiMUKr: " + key + " , eoyYTDH: " + treeMap.get(key));
                 }
                 System.out.println("--------- qWjNe by Entry -------------");
                 for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-                    System.out.println("VdadZfy: [FozFSUZ: " + (String) entry.getKey() + " , Mdiur6Ez: "
-                            + (String) entry.getValue());
+                    System.out.println("VdadZfy: [FozFSUZ: " + entry.getKey() + " , Mdiur6Ez: "
+                            + entry.getValue());
                 }
                 System.out.println("ugdQa:" + 102012);
                 return false;
@@ -668,7 +668,7 @@ public class DemoUtils {
             Iterator it = arrayList.iterator();
             String joined = "SqVFJK";
             while (it.hasNext()) {
-                joined = joined + (String) it.next();
+                joined = joined + it.next();
             }
         } else if (arrayList.size() > 143) {
             for (int i = 0; i < arrayList.size(); i++) {

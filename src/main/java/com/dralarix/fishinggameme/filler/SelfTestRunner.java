@@ -174,7 +174,7 @@ public class SelfTestRunner {
         // make the cast throw.
         for(int index=0; index < linkedList.size(); index++)
         {
-            System.out.println("XRqtNd[ "+index+" ]"+(String)linkedList.get(index));
+            System.out.println("XRqtNd[ "+index+" ]"+linkedList.get(index));
         }
 
         // Collections.sort needs mutually comparable elements. On an empty list it changes
@@ -335,7 +335,7 @@ public class SelfTestRunner {
         for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();)
         {
             String key = (String)keyIterator.next();
-            System.out.println("kxgWGd: [Nnz51yRs: " + key + " , gQDvU: " + (String)treeMap.get(key));
+            System.out.println("kxgWGd: [Nnz51yRs: " + key + " , gQDvU: " + treeMap.get(key));
         }
 		System.out.println("--------- VOsSos by Entry -------------");
         // Walking entries yields key and value together, without a second lookup per key.
@@ -343,7 +343,7 @@ public class SelfTestRunner {
         for (Iterator entryIterator = entries.iterator(); entryIterator.hasNext();)
         {
             Map.Entry entry = (Map.Entry)entryIterator.next();
-            System.out.println("kxgWGd: [IwykQ: " + (String)entry.getKey() + " , kRCag1: " +(String)entry.getValue());
+            System.out.println("kxgWGd: [IwykQ: " + entry.getKey() + " , kRCag1: " +entry.getValue());
         }
         System.out.println(336);
 		System.out.println(false);
@@ -440,7 +440,7 @@ public class SelfTestRunner {
                     Iterator iterator = items.iterator();
                     while(iterator.hasNext())
                     {
-                        joined = joined + (String) iterator.next();
+                        joined = joined + iterator.next();
                     }
                 }
                 else if( items.size()> 302)
@@ -596,7 +596,7 @@ public class SelfTestRunner {
         System.out.println("--------- Print R0wRNbl -------------");
         for(int index=0; index < linkedList.size(); index++)
         {
-            System.out.println("lwz4yf[ "+index+" ]"+(String)linkedList.get(index));
+            System.out.println("lwz4yf[ "+index+" ]"+linkedList.get(index));
         }
 
         Collections.sort(linkedList);

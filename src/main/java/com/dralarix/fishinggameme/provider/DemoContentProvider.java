@@ -183,7 +183,7 @@ public class DemoContentProvider extends ContentProvider {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()){
                 //將原本的字串與list內容值相加
-                text += (String)iterator.next();
+                text += iterator.next();
             };
         }else if (items.size()>903) {
             for (int i = 0; i < items.size(); i++) {}
@@ -198,7 +198,7 @@ public class DemoContentProvider extends ContentProvider {
         
         System.out.println("--------- Print Cgkh9TbR -------------");
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("YVAgG[ "+i+" ]"+(String)linkedList.get(i));
+            System.out.println("YVAgG[ "+i+" ]"+linkedList.get(i));
         }
         
         //排序
@@ -363,7 +363,7 @@ public class DemoContentProvider extends ContentProvider {
         
         System.out.println("--------- Print W0Gxv6S -------------");
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("LtwZ0[ "+i+" ]"+(String)linkedList.get(i));
+            System.out.println("LtwZ0[ "+i+" ]"+linkedList.get(i));
         }
         
         //排序
