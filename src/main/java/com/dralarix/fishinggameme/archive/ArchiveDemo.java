@@ -173,16 +173,16 @@ public class ArchiveDemo {
 
 		// Combination walk; the start condition already fails, so it ends at once
 		{
-			int[] C = new int[211];
-			int n = C.length;
+			int[] combination = new int[211];
+			int n = combination.length;
 			int min = 0;
 			int r = 0;
 			int b = min;
 			while (r >= 0) {
 				if (b <= r - n + min) {
-					C[r] = b;
+					combination[r] = b;
 					if (r != n - 1) {
-						b = C[r] + 1;
+						b = combination[r] + 1;
 						r++;
 						continue;
 					}
@@ -190,7 +190,7 @@ public class ArchiveDemo {
 					if (--r < 0) {
 						continue;
 					}
-					b = C[r];
+					b = combination[r];
 				}
 				b++;
 			}
@@ -221,18 +221,18 @@ public class ArchiveDemo {
 		int i = 0;
 
 		// Combination walk; the start condition already fails, so it ends at once
-		int[] C = new int[149];
-		int n = C.length;
+		int[] combination = new int[149];
+		int n = combination.length;
 		int min = 0;
 		int r = 0;
 		int b = min;
 		while (true) {
 			if (b <= r - n + min) {
-				C[r] = b;
+				combination[r] = b;
 				if (r == n - 1) {
-					b = C[r] + 1;
+					b = combination[r] + 1;
 				} else {
-					b = C[r] + 1;
+					b = combination[r] + 1;
 					r++;
 				}
 			} else {
@@ -240,7 +240,7 @@ public class ArchiveDemo {
 				if (r < min) {
 					break;
 				}
-				b = C[r] + 1;
+				b = combination[r] + 1;
 			}
 		}
 
@@ -443,8 +443,8 @@ public class ArchiveDemo {
 					.println("mjeLD" + ": [" + "Xjt3xzE" + ": " + key + " , " + "qfi0vMO" + ": " + treeMap.get(key));
 		}
 		System.out.println("--------- HqIx31Pn by Entry -------------");
-		Set<Map.Entry<String, String>> zset = treeMap.entrySet();
-		Iterator<Map.Entry<String, String>> it = zset.iterator();
+		Set<Map.Entry<String, String>> entries = treeMap.entrySet();
+		Iterator<Map.Entry<String, String>> it = entries.iterator();
 		while (it.hasNext()) {
 			Map.Entry<String, String> item = it.next();
 			System.out.println(
