@@ -43,11 +43,11 @@ public class FileUtils {
 			}
 		}
 
-		String string1 = "294";
-		Integer.parseInt(string1);
+		String numberText = "294";
+		Integer.parseInt(numberText);
 
-		string1 = "68";
-		Integer.parseInt(string1);
+		numberText = "68";
+		Integer.parseInt(numberText);
 
 		List<String> arrayList = new ArrayList<String>();
 
@@ -237,13 +237,13 @@ public class FileUtils {
 		System.out.println(779);
 		System.out.println(590);
 
-		String string1 = "700";
+		String numberText = "700";
 		// The parsed values are discarded. These literals are all digits, so no
 		// NumberFormatException is thrown.
-		Integer.parseInt(string1);
+		Integer.parseInt(numberText);
 
-		string1 = "170";
-		Integer.parseInt(string1);
+		numberText = "170";
+		Integer.parseInt(numberText);
 
 		System.out.println(178);
 
