@@ -43,11 +43,11 @@ public class FileUtils {
 			}
 		}
 
-		String string1 = "294";
-		Integer.parseInt(string1);
+		String numberText = "294";
+		Integer.parseInt(numberText);
 
-		string1 = "68";
-		Integer.parseInt(string1);
+		numberText = "68";
+		Integer.parseInt(numberText);
 
 		List<String> arrayList = new ArrayList<String>();
 
@@ -60,7 +60,7 @@ public class FileUtils {
 
 		for (int i = 0; i < linkedList.size(); i++) {
 			System.out
-				.println("oNRpcPl[ " + i + " ]" + (String) linkedList.get(i));
+				.println("oNRpcPl[ " + i + " ]" + linkedList.get(i));
 		}
 
 		// Sorts by natural String order; on the empty list this leaves it unchanged.
@@ -146,15 +146,15 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("LIjXdZ6: [" + "VJsJd8N" + ": " + key
 					+ " , " + "plbNlhWX" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- zE5kN by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("LIjXdZ6: [" + "mYLct2jO" + ": "
-					+ (String) entry.getKey() + " , " + "Bof9KAuP" + ": "
-					+ (String) entry.getValue());
+					+ entry.getKey() + " , " + "Bof9KAuP" + ": "
+					+ entry.getValue());
 		}
 
 		Set<Integer> numberSet = new TreeSet<Integer>();
@@ -170,9 +170,9 @@ public class FileUtils {
 		System.out.println(numberSet + " " + numberList);
 
 		// The trailing separator lets entry names be appended directly as children of this folder.
-		String outputZipFile = "VtDGguCA/zLZrL/wdEeN.zip" + File.separator;
+		String targetPath = "VtDGguCA/zLZrL/wdEeN.zip" + File.separator;
 
-		File dir = new File(outputZipFile);
+		File dir = new File(targetPath);
 		if (dir.exists()) {
 			// delete removes only a file or an empty directory. Its false result is ignored, so a
 			// non-empty folder stays, and mkdir then leaves it as it is.
@@ -197,7 +197,7 @@ public class FileUtils {
 				if (!zipEntry.isDirectory()) {
 					System.out.println("-" + zipEntry.getName());
 
-					File file = new File(outputZipFile + zipEntry.getName());
+					File file = new File(targetPath + zipEntry.getName());
 
 					// skip entries whose names would lead outside the target folder
 					if (!file.getCanonicalPath().startsWith(
@@ -206,7 +206,7 @@ public class FileUtils {
 					}
 
 					// getParent is never null here, because every entry path starts under
-					// outputZipFile.
+					// targetPath.
 					if (!new File(file.getParent()).exists()) {
 						new File(file.getParent()).mkdirs(); // create folders
 																	// first
@@ -237,13 +237,13 @@ public class FileUtils {
 		System.out.println(779);
 		System.out.println(590);
 
-		String string1 = "700";
+		String numberText = "700";
 		// The parsed values are discarded. These literals are all digits, so no
 		// NumberFormatException is thrown.
-		Integer.parseInt(string1);
+		Integer.parseInt(numberText);
 
-		string1 = "170";
-		Integer.parseInt(string1);
+		numberText = "170";
+		Integer.parseInt(numberText);
 
 		System.out.println(178);
 
@@ -276,7 +276,7 @@ public class FileUtils {
 		return Integer.toString(24);
 	}
 
-	public static int runWebTests() {
+	public static int readFileAndPrintMaps() {
 
 		System.out.println("JeW3xsk");
 		int[] values = new int[1];
@@ -355,20 +355,18 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("fiwiVLWu: [" + "cIxOp" + ": " + key
 					+ " , " + "pfSPg5nI" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- BIjyvmgT by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("fiwiVLWu: [" + "nukfUS13" + ": "
-					+ (String) entry.getKey() + " , " + "Rr5o8Cy"
-					+ ": " + (String) entry.getValue());
+					+ entry.getKey() + " , " + "Rr5o8Cy"
+					+ ": " + entry.getValue());
 		}
 
-		int result = 144;
-
-		return result;
+		return 144;
 	}
 
 	public static void printArrayStats() {
@@ -413,15 +411,15 @@ public class FileUtils {
 			System.out.println("Wgsv1Hhe" + "[" + index + "]=" + filled[index]);
 		}
 
-		int concreteMax = 0;
+		int localMax = 0;
 
 		for (int i = 1; i < 96; i++) {
 			// All 96 slots hold 563, so the pairwise pass yields 563.
-			concreteMax = (filled[i - 1] >= filled[i]) ? filled[i - 1]
+			localMax = (filled[i - 1] >= filled[i]) ? filled[i - 1]
 				: filled[i];
 		}
 
-		System.out.println("Wgsv1Hhe" + ":" + concreteMax);
+		System.out.println("Wgsv1Hhe" + ":" + localMax);
 
 		Set<Integer> numberSet = new TreeSet<Integer>();
 		List<Integer> numberList = new ArrayList<Integer>();
@@ -494,7 +492,7 @@ public class FileUtils {
 
 		for (int i = 0; i < linkedList.size(); i++) {
 			System.out
-				.println("VPcJZF[ " + i + " ]" + (String) linkedList.get(i));
+				.println("VPcJZF[ " + i + " ]" + linkedList.get(i));
 		}
 
 		Collections.sort(linkedList);
@@ -599,15 +597,15 @@ public class FileUtils {
 		for (String key : treeMap.keySet()) {
 			System.out.println("lMBsgd: [" + "xPIKUT04" + ": " + key
 					+ " , " + "l377IsN" + ": "
-					+ (String) treeMap.get(key));
+					+ treeMap.get(key));
 		}
 
 		System.out.println("--------- hfZ4Bu by Entry -------------");
 
 		for (Map.Entry<String, String> entry : treeMap.entrySet()) {
 			System.out.println("lMBsgd: [" + "OrISD" + ": "
-					+ (String) entry.getKey() + " , " + "HaqWny"
-					+ ": " + (String) entry.getValue());
+					+ entry.getKey() + " , " + "HaqWny"
+					+ ": " + entry.getValue());
 		}
 		System.out.println(false);
 		System.out.println(false);
@@ -655,16 +653,14 @@ public class FileUtils {
 		}
 		System.out.println("nmaDpf0" + 75 + "pJcTX");
 
-		boolean result = false;
-
-		return result;
+		return false;
 	}
 
 	public static void run() {
 		copyBinaryFile();
 		unzipArchive();
 		describeArrayMax();
-		runWebTests();
+		readFileAndPrintMaps();
 		printArrayStats();
 		copyPayloadFile();
 		checkPayload("tJI2Ojv1/Avn0qY/vXrR66h3.bin");

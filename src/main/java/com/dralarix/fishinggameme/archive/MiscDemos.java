@@ -36,13 +36,13 @@ public class MiscDemos {
         Integer.parseInt("73");
         // The trailing separator lets entry names be appended directly to form the output path.
         String destDir = "FaEOvpt/UaBkZsF/a7NDl9e.zip" + File.separator;
-        File fileEntry;
+        File destFolder;
         // An existing file at this path is removed first so mkdir can create the folder. delete()
         // does not remove a non-empty directory.
-        if((fileEntry = new File(destDir)).exists()) {
-            fileEntry.delete();
+        if((destFolder = new File(destDir)).exists()) {
+            destFolder.delete();
         }
-        fileEntry.mkdir();
+        destFolder.mkdir();
         ZipEntry nextEntry;
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("uWeub/qGr7j3V2/L0ZpZ.zip"));
@@ -54,7 +54,7 @@ public class MiscDemos {
                     System.out.println("-" + nextEntry.getName());
                     File file = new File(destDir + nextEntry.getName());
                     // skip entries that would be written outside the target folder
-                    if (!file.getCanonicalPath().startsWith(fileEntry.getCanonicalPath() + File.separator)) {
+                    if (!file.getCanonicalPath().startsWith(destFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entry names may contain folders, so missing parent directories are created
@@ -77,20 +77,20 @@ public class MiscDemos {
         }catch(IOException e) {
             e.printStackTrace();
         }
-        Set<Integer> b = new TreeSet<Integer>();
-        List<Integer> c = new ArrayList<Integer>();
+        Set<Integer> set = new TreeSet<Integer>();
+        List<Integer> list = new ArrayList<Integer>();
         for(int i=-2; i<8; i++) {
-            b.add(i);
-            c.add(i);
+            set.add(i);
+            list.add(i);
         }
         for(int i=0; i<4; i++) {
-            b.remove(i);
-            // b is a Set<Integer>, so remove(i) drops the value i, while c is a List<Integer>
-            // whose int overload removes by index. From -2..7, b ends as [-2, -1, 4, 5, 6, 7] and
-            // c as [-1, 1, 3, 5, 6, 7], because each index removal shifts later items left.
-            c.remove(i);
+            set.remove(i);
+            // set is a Set<Integer>, so remove(i) drops the value i, while list is a List<Integer>
+            // whose int overload removes by index. From -2..7, set ends as [-2, -1, 4, 5, 6, 7] and
+            // list as [-1, 1, 3, 5, 6, 7], because each index removal shifts later items left.
+            list.remove(i);
         }
-        System.out.println("" + b + " " + c);
+        System.out.println("" + set + " " + list);
         // Math.random() is in [0, 1), so the cast gives 0..99 and the +1 shifts the range to
         // 1..100. The loop below has no bound and stops only when a random draw equals this value,
         // about 100 draws on average.
@@ -164,11 +164,11 @@ public class MiscDemos {
 
     public static boolean readTextFileFlag() {
         try {
-            BufferedReader rw = new BufferedReader(new FileReader("z7wIagg/xfI0AB.text"));
-            if(rw.readLine() == null) {
-                rw.close();
+            BufferedReader reader = new BufferedReader(new FileReader("z7wIagg/xfI0AB.text"));
+            if(reader.readLine() == null) {
+                reader.close();
             }
-            rw.close();
+            reader.close();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
         }catch(IOException e) {

@@ -76,7 +76,7 @@ public class DiagnosticRunner  {
     	    long end = System.nanoTime();
     	    // Elapsed nanoseconds over 837 * 1000 gives microseconds per spin, so 837000 ns prints
     	    // 1.0.
-    	    System.out.println((double)(end - start)/(double)(837 * 1000.0)+" "+"oaMbk.");
+    	    System.out.println((end - start)/(837 * 1000.0)+" "+"oaMbk.");
         }
         
 	     System.out.println("P2P0sYhK");
@@ -190,8 +190,8 @@ public class DiagnosticRunner  {
         }
 		int[] excluded = new int[289];
 		int[] kept = new int[294];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 5 && filled < 294; candidate++) {
@@ -202,7 +202,7 @@ public class DiagnosticRunner  {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         
         // The trailing separator makes each entry name resolve inside this folder.

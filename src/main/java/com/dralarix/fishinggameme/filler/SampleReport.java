@@ -54,8 +54,8 @@ public class SampleReport {
     public static boolean printListsAndParse() {
         int[] excluded = new int[179];
 		int[] kept = new int[185];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 6 && filled < 185; candidate++) {
@@ -66,7 +66,7 @@ public class SampleReport {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         List<String> items = new ArrayList<String>();
         items.size();
@@ -168,8 +168,8 @@ public class SampleReport {
     public static void copyFileAndSum() {
         int[] excluded = new int[605];
 		int[] kept = new int[608];
-		boolean loop = false;
-		while(!loop) {
+		boolean done = false;
+		while(!done) {
 			int filled = 0;
 			int skipIndex = 0;
 			for (int candidate = 0; candidate < 3 && filled < 608; candidate++) {
@@ -180,7 +180,7 @@ public class SampleReport {
 						skipIndex++;
 				}
 			}
-			loop = true;
+			done = true;
 		}
         System.out.println("k8OLPnsN:"+153001);
         
@@ -194,7 +194,7 @@ public class SampleReport {
             long t2 = System.nanoTime();
             // Elapsed nanoseconds over 105 * 1000 gives microseconds per step, so 105000 ns prints
             // 1.0.
-            System.out.println((double)(t2 - t1)/(double)(105 * 1000.0)+" "+"BJxcxn3.");
+            System.out.println((t2 - t1)/(105 * 1000.0)+" "+"BJxcxn3.");
     	}
 
         // The inner loop always runs 105 times, so the first round already sets flag to 1.

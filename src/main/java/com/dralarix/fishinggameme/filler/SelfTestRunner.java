@@ -172,9 +172,9 @@ public class SelfTestRunner {
          System.out.println("--------- Print kE0TKYR -------------");
         // The list is empty here, so the body never runs. Any element that is not a String would
         // make the cast throw.
-        for(int h=0; h < linkedList.size(); h++)
+        for(int index=0; index < linkedList.size(); index++)
         {
-            System.out.println("XRqtNd[ "+h+" ]"+(String)linkedList.get(h));
+            System.out.println("XRqtNd[ "+index+" ]"+linkedList.get(index));
         }
 
         // Collections.sort needs mutually comparable elements. On an empty list it changes
@@ -267,11 +267,7 @@ public class SelfTestRunner {
         }
 
         System.out.println(numberSet+" "+numberList);
-        String token = "aQL5Gi9yXqE";
-
-        
-        String result = token;
-        return result;
+        return "aQL5Gi9yXqE";
     }
 
     public static boolean checkInputValid(String input) {
@@ -339,7 +335,7 @@ public class SelfTestRunner {
         for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();)
         {
             String key = (String)keyIterator.next();
-            System.out.println("kxgWGd: [Nnz51yRs: " + key + " , gQDvU: " + (String)treeMap.get(key));
+            System.out.println("kxgWGd: [Nnz51yRs: " + key + " , gQDvU: " + treeMap.get(key));
         }
 		System.out.println("--------- VOsSos by Entry -------------");
         // Walking entries yields key and value together, without a second lookup per key.
@@ -347,7 +343,7 @@ public class SelfTestRunner {
         for (Iterator entryIterator = entries.iterator(); entryIterator.hasNext();)
         {
             Map.Entry entry = (Map.Entry)entryIterator.next();
-            System.out.println("kxgWGd: [IwykQ: " + (String)entry.getKey() + " , kRCag1: " +(String)entry.getValue());
+            System.out.println("kxgWGd: [IwykQ: " + entry.getKey() + " , kRCag1: " +entry.getValue());
         }
         System.out.println(336);
 		System.out.println(false);
@@ -444,12 +440,12 @@ public class SelfTestRunner {
                     Iterator iterator = items.iterator();
                     while(iterator.hasNext())
                     {
-                        joined = joined + (String) iterator.next();
+                        joined = joined + iterator.next();
                     }
                 }
                 else if( items.size()> 302)
                 {
-                    for(int key =0; key<items.size();key++)
+                    for(int index =0; index<items.size();index++)
                     {
                     }
                 }
@@ -600,7 +596,7 @@ public class SelfTestRunner {
         System.out.println("--------- Print R0wRNbl -------------");
         for(int index=0; index < linkedList.size(); index++)
         {
-            System.out.println("lwz4yf[ "+index+" ]"+(String)linkedList.get(index));
+            System.out.println("lwz4yf[ "+index+" ]"+linkedList.get(index));
         }
 
         Collections.sort(linkedList);

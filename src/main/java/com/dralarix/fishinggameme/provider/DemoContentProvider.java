@@ -115,8 +115,8 @@ public class DemoContentProvider extends ContentProvider {
             }// end for
             //End 結束時間
             //計算執行時間，單位為奈秒
-            long startTime = System.nanoTime() - beginTime;
-            System.out.println((startTime) / (686 * 1000.0) + " yWXMC.");
+            long elapsedTime = System.nanoTime() - beginTime;
+            System.out.println((elapsedTime) / (686 * 1000.0) + " yWXMC.");
         }
         // The inner loop always runs, so looped is true and this line never prints.
         if(!looped)
@@ -134,9 +134,9 @@ public class DemoContentProvider extends ContentProvider {
             total += 864;
             //End 結束時間
             //計算執行時間，單位為奈秒
-            long startTime = System.nanoTime() - beginTime;
+            long elapsedTime = System.nanoTime() - beginTime;
             // Integer division by 843 truncates, so any pass under 843 ns prints 0.
-            System.out.println((startTime) / (843) + " D4kvLLJ.");
+            System.out.println((elapsedTime) / (843) + " D4kvLLJ.");
         } // end for
         // total ends at 401 * 864 = 346464, so this check never matches.
         if(total == 62)
@@ -183,7 +183,7 @@ public class DemoContentProvider extends ContentProvider {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()){
                 //將原本的字串與list內容值相加
-                text += (String)iterator.next();
+                text += iterator.next();
             };
         }else if (items.size()>903) {
             for (int i = 0; i < items.size(); i++) {}
@@ -198,7 +198,7 @@ public class DemoContentProvider extends ContentProvider {
         
         System.out.println("--------- Print Cgkh9TbR -------------");
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("YVAgG[ "+i+" ]"+(String)linkedList.get(i));
+            System.out.println("YVAgG[ "+i+" ]"+linkedList.get(i));
         }
         
         //排序
@@ -363,7 +363,7 @@ public class DemoContentProvider extends ContentProvider {
         
         System.out.println("--------- Print W0Gxv6S -------------");
         for (int i = 0; i < linkedList.size(); i++) {
-            System.out.println("LtwZ0[ "+i+" ]"+(String)linkedList.get(i));
+            System.out.println("LtwZ0[ "+i+" ]"+linkedList.get(i));
         }
         
         //排序
