@@ -6,10 +6,8 @@ import android.content.Context;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -118,12 +116,12 @@ public class AppsFlyerTracker {
         flushConversionData();
     }
 
-    private static void sendToJs(String _value, String _prefix) {
+    private static void sendToJs(String value, String prefix) {
 
         // For example, the value "afAppLinkResp|a:b" yields
         // GlobalSDKManager.nativeToJsCallBack("afAppLinkResp|a:b");. A double quote in the value
         // would end the JS string early.
-        final String eval = _prefix + _value + "\");";
+        final String eval = prefix + value + "\");";
         // Assumes the Cocos context is an AppActivity. Any other type makes the cast throw.
         final AppActivity activity = (AppActivity) Cocos2dxActivity.getContext();
         activity.runOnGLThread(
@@ -149,7 +147,7 @@ public class AppsFlyerTracker {
 
     private static void discardFlag(Boolean _unused) {}
 
-    public static void reportCustomEvent(String custom, String stringParams, String doubleProps) {
+    public static void reportCustomEvent(String eventName, String stringParams, String doubleProps) {
         SystemUtils.log("js track custom", "reportCustomEvent: stringParam" + stringParams + " value param" + doubleProps);
         if (!initialized) return;
         discardFlag(initialized);
@@ -162,7 +160,6 @@ public class AppsFlyerTracker {
 
                 JSONObject jsonObject = new JSONObject(stringParams);
                 Iterator<String> iter = jsonObject.keys();
-                List<String> toRemove = new ArrayList<>();
                 while (iter.hasNext()) {
                     String paramName = iter.next();
                     eventValue.put(paramName, jsonObject.getString(paramName));
@@ -182,7 +179,6 @@ public class AppsFlyerTracker {
 
                 JSONObject jsonObject = new JSONObject(doubleProps);
                 Iterator<String> iter = jsonObject.keys();
-                List<String> toRemove = new ArrayList<>();
                 while (iter.hasNext()) {
                     String paramName = iter.next();
                     // A non-numeric value throws here and skips the remaining numeric keys.
@@ -197,7 +193,7 @@ public class AppsFlyerTracker {
 
         // The event is still logged when both param strings fail to parse, with whatever values
         // were collected.
-        AppsFlyerLib.getInstance().logEvent(context, custom, eventValue);
+        AppsFlyerLib.getInstance().logEvent(context, eventName, eventValue);
     }
 
     public static String getVersion() {

@@ -17,9 +17,9 @@ public class JsCallQueue {
      * Before flush, calls are queued in arrival order. After it, they go straight to the GL
      * thread.
      */
-    public static void evalOrQueue(String _value, String _prefix) {
+    public static void evalOrQueue(String value, String prefix) {
 
-        String eval = _prefix + _value + "\");";
+        String eval = prefix + value + "\");";
         if (ready) {
             ((AppActivity) Cocos2dxActivity.getContext( ))
                     .runOnGLThread(new Runnable() {

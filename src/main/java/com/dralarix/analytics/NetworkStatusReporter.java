@@ -53,9 +53,9 @@ public class NetworkStatusReporter {
 
     }
 
-    private static void sendToJs(String _value, String _prefix) {
+    private static void sendToJs(String value, String prefix) {
 
-        final String eval = _prefix + _value + "\");";
+        final String eval = prefix + value + "\");";
         // Assumes the Cocos context is an AppActivity. Any other type makes the cast throw.
         final AppActivity activity = (AppActivity) Cocos2dxActivity.getContext();
         activity.runOnGLThread(
