@@ -140,18 +140,17 @@ public class SdkInitializer {
         if (total == 831L) {
             System.out.println("DvdQbf");
         }
-        // buf here is a fresh int that shadows nothing; the byte buffer above is scoped to the try
-        // block.
-        int buf = 317;
-        System.out.println(buf);
-        buf = 300;
-        System.out.println(buf * (2 - 1));
-        buf = 667;
-        System.out.println(buf);
-        buf = 667;
-        System.out.println(buf * (2 - 1));
-        buf = 569;
-        System.out.println(buf);
+        // number holds each printed value in turn.
+        int number = 317;
+        System.out.println(number);
+        number = 300;
+        System.out.println(number * (2 - 1));
+        number = 667;
+        System.out.println(number);
+        number = 667;
+        System.out.println(number * (2 - 1));
+        number = 569;
+        System.out.println(number);
         Integer.parseInt("88");
         Integer.parseInt("369");
     }
@@ -270,16 +269,16 @@ public class SdkInitializer {
                 }
             }
         }
-        int buf = 925;
-        System.out.println(buf);
-        buf = 13;
-        System.out.println(buf * (2 + 1 - 2));
-        buf = 220;
-        System.out.println(buf);
-        buf = 220;
-        System.out.println(buf);
-        buf = 537;
-        System.out.println(buf);
+        int number = 925;
+        System.out.println(number);
+        number = 13;
+        System.out.println(number * (2 + 1 - 2));
+        number = 220;
+        System.out.println(number);
+        number = 220;
+        System.out.println(number);
+        number = 537;
+        System.out.println(number);
     }
 
     public static void runCircularBufferTest() {
@@ -326,14 +325,14 @@ public class SdkInitializer {
         if (total == 974L) {
             System.out.println("yAxwVJ");
         }
-        int buf = 1147;
-        System.out.println(buf);
-        buf = 1147;
-        System.out.println((2 - 1) * buf);
-        buf = 418;
-        System.out.println(buf);
-        buf = 987;
-        System.out.println(buf + 0);
+        int number = 1147;
+        System.out.println(number);
+        number = 1147;
+        System.out.println((2 - 1) * number);
+        number = 418;
+        System.out.println(number);
+        number = 987;
+        System.out.println(number + 0);
         int[] numberA = new int[372];
         System.out.println(numberA);
         int N = 372;
