@@ -161,24 +161,24 @@ public class SdkInitializer {
      */
     public static void runBufferTest() {
         System.out.println("Invalid EMEdkS > qxQdk");
-        int[] m_delta_indexs = new int[471];
+        int[] combination = new int[471];
         int idx = 0;
-        int delta = 0;
-        // On entry idx and delta are 0, and 0 <= 0 - 471 is false, so the first pass decrements
+        int candidate = 0;
+        // On entry idx and candidate are 0, and 0 <= 0 - 471 is false, so the first pass decrements
         // idx to -1 and the loop ends with the array still all zero.
         while (idx >= 0) {
-            if (delta <= idx - 471 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 471 + 0) {
+                combination[idx] = candidate;
                 if (idx != 470) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                 }
             }
         }
@@ -247,25 +247,25 @@ public class SdkInitializer {
             }
         }
         System.out.println("Invalid WsaIX > Jc1o5PO");
-        int[] m_delta_indexs = new int[283];
+        int[] combination = new int[283];
         int idx = 0;
-        int delta = 0;
+        int candidate = 0;
         // Same exit as in runBufferTest: 0 <= 0 - 283 is false on the first pass, idx drops to -1
         // and the loop ends.
         while (idx >= 0) {
-            if (delta <= idx - 283 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 283 + 0) {
+                combination[idx] = candidate;
                 if (idx != 282) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx];
-                    delta++;
+                    candidate = combination[idx];
+                    candidate++;
                 }
             }
         }
@@ -284,25 +284,25 @@ public class SdkInitializer {
     public static void runCircularBufferTest() {
         System.out.println("mL9xpB");
         System.out.println("Invalid vZJie > Wf2FBt");
-        int[] m_delta_indexs = new int[25];
+        int[] combination = new int[25];
         int idx = 0;
-        int delta = 0;
+        int candidate = 0;
         while (idx >= 0) {
             // 0 <= 0 - 25 is false on the first pass, so idx drops to -1 and the loop exits after
             // one iteration.
-            if (delta <= idx - 25 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 25 + 0) {
+                combination[idx] = candidate;
                 if (idx != 24) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx];
-                    delta++;
+                    candidate = combination[idx];
+                    candidate++;
                 }
             }
         }
