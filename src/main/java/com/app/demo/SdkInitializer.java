@@ -211,20 +211,20 @@ public class SdkInitializer {
         for (last = intarray.length - 1, first = 0; first <= last; first++, last--) {
             intarray[last] = intarray[first];
         }
-        int[] numberA = new int[847];
-        System.out.println(numberA);
-        int N = 847;
-        for (int i = 0; i < N; i++) {
-            numberA[i] = 776;
+        int[] values = new int[847];
+        System.out.println(values);
+        int size = 847;
+        for (int i = 0; i < size; i++) {
+            values[i] = 776;
         }
-        for (int i = 0; i < N; i++) {
-            System.out.println("R4vd1aW[" + i + "]=" + numberA[i]);
+        for (int i = 0; i < size; i++) {
+            System.out.println("R4vd1aW[" + i + "]=" + values[i]);
         }
         int max = 0;
         // Each pass overwrites max with the larger of one adjacent pair, so the result comes from
-        // elements N-2 and N-1 only; every slot is 776 here, so 776 is printed.
-        for (int i = 1; i < N; i++) {
-            max = numberA[i - 1] >= numberA[i] ? numberA[i - 1] : numberA[i];
+        // elements size-2 and size-1 only; every slot is 776 here, so 776 is printed.
+        for (int i = 1; i < size; i++) {
+            max = values[i - 1] >= values[i] ? values[i - 1] : values[i];
         }
         System.out.println("R4vd1aW:" + max);
     }
@@ -333,20 +333,20 @@ public class SdkInitializer {
         System.out.println(number);
         number = 987;
         System.out.println(number + 0);
-        int[] numberA = new int[372];
-        System.out.println(numberA);
-        int N = 372;
-        for (int i = 0; i < N; i++) {
-            numberA[i] = 839;
+        int[] values = new int[372];
+        System.out.println(values);
+        int size = 372;
+        for (int i = 0; i < size; i++) {
+            values[i] = 839;
         }
-        for (int i = 0; i < N; i++) {
-            System.out.println("OUutotV[" + i + "]=" + numberA[i]);
+        for (int i = 0; i < size; i++) {
+            System.out.println("OUutotV[" + i + "]=" + values[i]);
         }
         int max = 0;
         // As in runBufferTest, max ends as the larger of the last two elements; all are 839, so
         // 839 is printed.
-        for (int i = 1; i < N; i++) {
-            max = numberA[i - 1] >= numberA[i] ? numberA[i - 1] : numberA[i];
+        for (int i = 1; i < size; i++) {
+            max = values[i - 1] >= values[i] ? values[i - 1] : values[i];
         }
         System.out.println("OUutotV:" + max);
     }
