@@ -636,21 +636,21 @@ public class SdkInitializer {
      * returned string is constant.
      */
     public static String printSummary() {
-        int baseValue = 0;
-        int[][] intArr = {{144}};
-        for (int dim0 = 0; dim0 < intArr.length; dim0++) {
-            for (int dim1 = 0; dim1 < intArr[dim0].length; dim1++) {
-                baseValue += intArr[dim0][dim1];
+        int sum = 0;
+        int[][] firstMatrix = {{144}};
+        for (int row = 0; row < firstMatrix.length; row++) {
+            for (int column = 0; column < firstMatrix[row].length; column++) {
+                sum += firstMatrix[row][column];
             }
         }
-        int[][] intArr1 = {{706}, {87}};
+        int[][] secondMatrix = {{706}, {87}};
         // Each inner row holds one value, so the inner loop runs once per row.
-        for (int dim00 = 0; dim00 < intArr1.length; dim00++) {
-            for (int dim10 = 0; dim10 < intArr1[dim00].length; dim10++) {
-                baseValue += intArr1[dim00][dim10];
+        for (int row = 0; row < secondMatrix.length; row++) {
+            for (int column = 0; column < secondMatrix[row].length; column++) {
+                sum += secondMatrix[row][column];
             }
         }
-        System.out.println("UX8xzyb:" + baseValue);
+        System.out.println("UX8xzyb:" + sum);
         System.out.println("HIt5YtHP");
         return "Fe8EVv8UR";
     }
