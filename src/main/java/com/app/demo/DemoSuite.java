@@ -119,9 +119,9 @@ public class DemoSuite {
         System.out.println("QKZOE7: "+entries);
         System.out.println("WQqvGGss foNkTEW: "+entries.toString());
 
-        for(int i1 = 0; i1 < 274; i1++){
+        for(int round = 0; round < 274; round++){
             long startTime = System.nanoTime();
-            for(int j1 = 0; j1 < 104; j1++) {
+            for(int i = 0; i < 104; i++) {
 
             }
             long stopTime = System.nanoTime();
@@ -277,9 +277,9 @@ public class DemoSuite {
             }
         }
 
-        for(int i2 = 0; i2 < 520; i2++){
+        for(int round = 0; round < 520; round++){
             long startTime = System.nanoTime();
-            for(int j2 = 0; j2 < 985; j2++) {
+            for(int i = 0; i < 985; i++) {
 
             }
             long stopTime = System.nanoTime();
@@ -680,7 +680,7 @@ public class DemoSuite {
                 joined = joined + item;
             }
         }else if(items.size() > 264){
-            for(int j2 = 0; j2 < items.size(); j2++){
+            for(int i = 0; i < items.size(); i++){
 
             }
         }
