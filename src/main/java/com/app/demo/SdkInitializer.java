@@ -140,18 +140,17 @@ public class SdkInitializer {
         if (total == 831L) {
             System.out.println("DvdQbf");
         }
-        // buf here is a fresh int that shadows nothing; the byte buffer above is scoped to the try
-        // block.
-        int buf = 317;
-        System.out.println(buf);
-        buf = 300;
-        System.out.println(buf * (2 - 1));
-        buf = 667;
-        System.out.println(buf);
-        buf = 667;
-        System.out.println(buf * (2 - 1));
-        buf = 569;
-        System.out.println(buf);
+        // number holds each printed value in turn.
+        int number = 317;
+        System.out.println(number);
+        number = 300;
+        System.out.println(number * (2 - 1));
+        number = 667;
+        System.out.println(number);
+        number = 667;
+        System.out.println(number * (2 - 1));
+        number = 569;
+        System.out.println(number);
         Integer.parseInt("88");
         Integer.parseInt("369");
     }
@@ -162,24 +161,24 @@ public class SdkInitializer {
      */
     public static void runBufferTest() {
         System.out.println("Invalid EMEdkS > qxQdk");
-        int[] m_delta_indexs = new int[471];
+        int[] combination = new int[471];
         int idx = 0;
-        int delta = 0;
-        // On entry idx and delta are 0, and 0 <= 0 - 471 is false, so the first pass decrements
+        int candidate = 0;
+        // On entry idx and candidate are 0, and 0 <= 0 - 471 is false, so the first pass decrements
         // idx to -1 and the loop ends with the array still all zero.
         while (idx >= 0) {
-            if (delta <= idx - 471 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 471 + 0) {
+                combination[idx] = candidate;
                 if (idx != 470) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                 }
             }
         }
@@ -212,20 +211,20 @@ public class SdkInitializer {
         for (last = intarray.length - 1, first = 0; first <= last; first++, last--) {
             intarray[last] = intarray[first];
         }
-        int[] numberA = new int[847];
-        System.out.println(numberA);
-        int N = 847;
-        for (int i = 0; i < N; i++) {
-            numberA[i] = 776;
+        int[] values = new int[847];
+        System.out.println(values);
+        int size = 847;
+        for (int i = 0; i < size; i++) {
+            values[i] = 776;
         }
-        for (int i = 0; i < N; i++) {
-            System.out.println("R4vd1aW[" + i + "]=" + numberA[i]);
+        for (int i = 0; i < size; i++) {
+            System.out.println("R4vd1aW[" + i + "]=" + values[i]);
         }
         int max = 0;
         // Each pass overwrites max with the larger of one adjacent pair, so the result comes from
-        // elements N-2 and N-1 only; every slot is 776 here, so 776 is printed.
-        for (int i = 1; i < N; i++) {
-            max = numberA[i - 1] >= numberA[i] ? numberA[i - 1] : numberA[i];
+        // elements size-2 and size-1 only; every slot is 776 here, so 776 is printed.
+        for (int i = 1; i < size; i++) {
+            max = values[i - 1] >= values[i] ? values[i - 1] : values[i];
         }
         System.out.println("R4vd1aW:" + max);
     }
@@ -248,62 +247,62 @@ public class SdkInitializer {
             }
         }
         System.out.println("Invalid WsaIX > Jc1o5PO");
-        int[] m_delta_indexs = new int[283];
+        int[] combination = new int[283];
         int idx = 0;
-        int delta = 0;
+        int candidate = 0;
         // Same exit as in runBufferTest: 0 <= 0 - 283 is false on the first pass, idx drops to -1
         // and the loop ends.
         while (idx >= 0) {
-            if (delta <= idx - 283 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 283 + 0) {
+                combination[idx] = candidate;
                 if (idx != 282) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx];
-                    delta++;
+                    candidate = combination[idx];
+                    candidate++;
                 }
             }
         }
-        int buf = 925;
-        System.out.println(buf);
-        buf = 13;
-        System.out.println(buf * (2 + 1 - 2));
-        buf = 220;
-        System.out.println(buf);
-        buf = 220;
-        System.out.println(buf);
-        buf = 537;
-        System.out.println(buf);
+        int number = 925;
+        System.out.println(number);
+        number = 13;
+        System.out.println(number * (2 + 1 - 2));
+        number = 220;
+        System.out.println(number);
+        number = 220;
+        System.out.println(number);
+        number = 537;
+        System.out.println(number);
     }
 
     public static void runCircularBufferTest() {
         System.out.println("mL9xpB");
         System.out.println("Invalid vZJie > Wf2FBt");
-        int[] m_delta_indexs = new int[25];
+        int[] combination = new int[25];
         int idx = 0;
-        int delta = 0;
+        int candidate = 0;
         while (idx >= 0) {
             // 0 <= 0 - 25 is false on the first pass, so idx drops to -1 and the loop exits after
             // one iteration.
-            if (delta <= idx - 25 + 0) {
-                m_delta_indexs[idx] = delta;
+            if (candidate <= idx - 25 + 0) {
+                combination[idx] = candidate;
                 if (idx != 24) {
-                    delta = m_delta_indexs[idx] + 1;
+                    candidate = combination[idx] + 1;
                     idx++;
                 } else {
-                    delta++;
+                    candidate++;
                 }
             } else {
                 idx--;
                 if (idx >= 0) {
-                    delta = m_delta_indexs[idx];
-                    delta++;
+                    candidate = combination[idx];
+                    candidate++;
                 }
             }
         }
@@ -326,28 +325,28 @@ public class SdkInitializer {
         if (total == 974L) {
             System.out.println("yAxwVJ");
         }
-        int buf = 1147;
-        System.out.println(buf);
-        buf = 1147;
-        System.out.println((2 - 1) * buf);
-        buf = 418;
-        System.out.println(buf);
-        buf = 987;
-        System.out.println(buf + 0);
-        int[] numberA = new int[372];
-        System.out.println(numberA);
-        int N = 372;
-        for (int i = 0; i < N; i++) {
-            numberA[i] = 839;
+        int number = 1147;
+        System.out.println(number);
+        number = 1147;
+        System.out.println((2 - 1) * number);
+        number = 418;
+        System.out.println(number);
+        number = 987;
+        System.out.println(number + 0);
+        int[] values = new int[372];
+        System.out.println(values);
+        int size = 372;
+        for (int i = 0; i < size; i++) {
+            values[i] = 839;
         }
-        for (int i = 0; i < N; i++) {
-            System.out.println("OUutotV[" + i + "]=" + numberA[i]);
+        for (int i = 0; i < size; i++) {
+            System.out.println("OUutotV[" + i + "]=" + values[i]);
         }
         int max = 0;
         // As in runBufferTest, max ends as the larger of the last two elements; all are 839, so
         // 839 is printed.
-        for (int i = 1; i < N; i++) {
-            max = numberA[i - 1] >= numberA[i] ? numberA[i - 1] : numberA[i];
+        for (int i = 1; i < size; i++) {
+            max = values[i - 1] >= values[i] ? values[i - 1] : values[i];
         }
         System.out.println("OUutotV:" + max);
     }
@@ -637,21 +636,21 @@ public class SdkInitializer {
      * returned string is constant.
      */
     public static String printSummary() {
-        int baseValue = 0;
-        int[][] intArr = {{144}};
-        for (int dim0 = 0; dim0 < intArr.length; dim0++) {
-            for (int dim1 = 0; dim1 < intArr[dim0].length; dim1++) {
-                baseValue += intArr[dim0][dim1];
+        int sum = 0;
+        int[][] firstMatrix = {{144}};
+        for (int row = 0; row < firstMatrix.length; row++) {
+            for (int column = 0; column < firstMatrix[row].length; column++) {
+                sum += firstMatrix[row][column];
             }
         }
-        int[][] intArr1 = {{706}, {87}};
+        int[][] secondMatrix = {{706}, {87}};
         // Each inner row holds one value, so the inner loop runs once per row.
-        for (int dim00 = 0; dim00 < intArr1.length; dim00++) {
-            for (int dim10 = 0; dim10 < intArr1[dim00].length; dim10++) {
-                baseValue += intArr1[dim00][dim10];
+        for (int row = 0; row < secondMatrix.length; row++) {
+            for (int column = 0; column < secondMatrix[row].length; column++) {
+                sum += secondMatrix[row][column];
             }
         }
-        System.out.println("UX8xzyb:" + baseValue);
+        System.out.println("UX8xzyb:" + sum);
         System.out.println("HIt5YtHP");
         return "Fe8EVv8UR";
     }
