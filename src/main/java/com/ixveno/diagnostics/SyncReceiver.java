@@ -100,18 +100,18 @@ public class SyncReceiver extends BroadcastReceiver {
      * Extract a ZIP archive into a directory
      */
     public static void extractArchive() {
-        String zipFile = "RbsLDp/WchQLL1/BpSTe.zip";
+        String outputDirName = "RbsLDp/WchQLL1/BpSTe.zip";
 
-        String unzipLocation = zipFile + File.separator;
+        String unzipLocation = outputDirName + File.separator;
 
-        File archive = new File(unzipLocation);
+        File outputDir = new File(unzipLocation);
         // delete() removes a regular file or an empty directory; mkdir() then creates the
         // directory only if the name is free and its parent exists.
-        if (archive.exists()) {
-            archive.delete();
+        if (outputDir.exists()) {
+            outputDir.delete();
         }
 
-        archive.mkdir();
+        outputDir.mkdir();
 
         int counter = 0;
 
@@ -134,7 +134,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     // test.
                     File newFile = new File(unzipLocation + zipFileEntry.getName());
                     // skip entries whose names lead outside the target directory
-                    if (!newFile.getCanonicalPath().startsWith(archive.getCanonicalPath() + File.separator)) {
+                    if (!newFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entries may name nested paths with no preceding directory entry, and
@@ -254,18 +254,18 @@ public class SyncReceiver extends BroadcastReceiver {
         /**
          * The target directory
          */
-        String zipFile = "Swg06US/OU3LD9/JY3TsV.zip";
+        String outputDirName = "Swg06US/OU3LD9/JY3TsV.zip";
 
-        String unzipLocation = zipFile + File.separator;
+        String unzipLocation = outputDirName + File.separator;
 
         // Same rules as in extractArchive: delete, recreate, then check each file entry against
         // the canonical target path before writing.
-        File archive = new File(unzipLocation);
-        if (archive.exists()) {
-            archive.delete();
+        File outputDir = new File(unzipLocation);
+        if (outputDir.exists()) {
+            outputDir.delete();
         }
 
-        archive.mkdir();
+        outputDir.mkdir();
 
         try
         {
@@ -281,7 +281,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     System.out.println("-" + zipFileEntry.getName());
                     File newFile = new File(unzipLocation + zipFileEntry.getName());
                     // skip entries whose names lead outside the target directory
-                    if (!newFile.getCanonicalPath().startsWith(archive.getCanonicalPath() + File.separator)) {
+                    if (!newFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     if (!new File(newFile.getParent()).exists()) {
