@@ -291,14 +291,14 @@ public class DemoRunner {
         
         temp = "--------- vM6Zj4C by get(CUbmmXl) -------------";
         System.out.println(temp);
-        String associateFormattedValue = "v1LhvjgI";
+        String value = "v1LhvjgI";
         // sortDict is a TreeMap, so both loops visit keys in ascending order; it is empty, so they
         // print nothing.
-        Set<String> associateDictKeySet = sortDict.keySet();
-        for (String key : associateDictKeySet)
+        Set<String> keys = sortDict.keySet();
+        for (String key : keys)
         {
-            associateFormattedValue = sortDict.get(key);
-            System.out.println("R8nNz: [mPodbslz: "+ key + " , v1LhvjgI: "+ associateFormattedValue );
+            value = sortDict.get(key);
+            System.out.println("R8nNz: [mPodbslz: "+ key + " , v1LhvjgI: "+ value );
         }
         temp = "--------- dtCvf by Entry -------------";
         System.out.println( temp);
