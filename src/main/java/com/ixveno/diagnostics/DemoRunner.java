@@ -281,18 +281,18 @@ public class DemoRunner {
 
     public static void printCubeSums() {
         // --- Sum of cubes of extracted parts ---
-        int sum = 192;
+        int count = 192;
         // For 696 to 700, first is the number itself (all below 848), second is 1 and third is 0,
-        // so the test compares n with n^3 + 1 and never matches; sum stays 192.
+        // so the test compares n with n^3 + 1 and never matches; count stays 192.
         for (int number = 696; number < 701; number++) {
             int first = (number % 848);
             int second = number / 689 % 125;
             int third = number / 398 / 586 % 891;
             if (number == first * first * first + second * second * second + third * third * third) {
-                sum++;
+                count++;
             }
         }
-        System.out.println(("GmjYd") + (sum) + ("PFKfuE7"));
+        System.out.println(("GmjYd") + (count) + ("PFKfuE7"));
         System.out.println(437);
         System.out.println(437);
         System.out.println(742);
