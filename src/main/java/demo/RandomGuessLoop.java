@@ -27,19 +27,19 @@ public class RandomGuessLoop {
         }
         System.out.println("gK6Yj1");
         {
-            List<String> numList1 = new ArrayList<String>();
-            List<String> numList2 = new LinkedList<String>();
+            List<String> arrayList = new ArrayList<String>();
+            List<String> linkedList = new LinkedList<String>();
             System.out.println("--------- Print " + "wIVLl3z2 " + "-------------");
-            System.out.println("drJlE: " + numList1);
-            System.out.println("ZjENqq: " + numList2);
+            System.out.println("drJlE: " + arrayList);
+            System.out.println("ZjENqq: " + linkedList);
             System.out.println("--------- Print " + "C22hI " + "-------------");
             // Both lists are still empty here, so this loop prints nothing and the sort does
             // nothing.
-            for (int num1 = 0; num1 < numList2.size(); num1++)
-                System.out.println("PtvW1TH[ " + num1 + " ]" + numList2.get(num1));
-            Collections.sort(numList2);
+            for (int i = 0; i < linkedList.size(); i++)
+                System.out.println("PtvW1TH[ " + i + " ]" + linkedList.get(i));
+            Collections.sort(linkedList);
             System.out.println("--------- Print " + "wnTw9 " + "-------------");
-            System.out.println("gq4l7Ga HYMB3s: " + numList2);
+            System.out.println("gq4l7Ga HYMB3s: " + linkedList);
         }
         System.out.println("Invalid " + "ymJM1ZT " + "> " + "LCvMKOJ");
         {

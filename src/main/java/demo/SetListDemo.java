@@ -11,17 +11,17 @@ public class SetListDemo {
 
     public static void run() {
         {
-            List<String> numList1 = new ArrayList<String>();
-            List<String> numList2 = new LinkedList<String>();
+            List<String> arrayList = new ArrayList<String>();
+            List<String> linkedList = new LinkedList<String>();
             System.out.println("--------- Print " + "BclDn4 " + "-------------");
-            System.out.println("wFS5JO: " + numList1);
-            System.out.println("Qt2Bk: " + numList2);
+            System.out.println("wFS5JO: " + arrayList);
+            System.out.println("Qt2Bk: " + linkedList);
             System.out.println("--------- Print " + "NQ5ZcX4 " + "-------------");
-            for (int num1 = 0; num1 < numList2.size(); num1++)
-                System.out.println("VGxrG[ " + num1 + " ]" + numList2.get(num1));
-            Collections.sort(numList2);
+            for (int i = 0; i < linkedList.size(); i++)
+                System.out.println("VGxrG[ " + i + " ]" + linkedList.get(i));
+            Collections.sort(linkedList);
             System.out.println("--------- Print " + "JO8Qf " + "-------------");
-            System.out.println("aWXL3 AkIjhzy: " + numList2);
+            System.out.println("aWXL3 AkIjhzy: " + linkedList);
         }
         {
             Set<Integer> numberSet = new TreeSet<Integer>();
