@@ -282,13 +282,13 @@ public class DemoUtils {
         } while (!done);
         int last = 1;
         int pair[] = { 602, 561 };
-        for (int ip = 0, jp = last; ip <= jp; ip++, jp--) {
-            int tmp = pair[ip];
-            pair[ip] = pair[jp];
-            pair[jp] = tmp;
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            int tmp = pair[low];
+            pair[low] = pair[high];
+            pair[high] = tmp;
         }
-        for (int ip = 0, jp = last; ip <= jp; ip++, jp--) {
-            pair[jp] = pair[ip];
+        for (int low = 0, high = last; low <= high; low++, high--) {
+            pair[high] = pair[low];
         }
         System.out.println(false);
         System.out.println(true);
