@@ -589,19 +589,19 @@ public class DemoRunner {
 
 
 
-        int m = 5;
+        int limit = 5;
 
         // Fills both collections with the same eleven values, -6 to 4, in ascending order.
-        for (int i = -6; i < m; i++)
+        for (int i = -6; i < limit; i++)
         {
             numberSet.add(i);
             numberList.add(i);
         }
-        m = 7;
+        limit = 7;
 
         int index = 0;
         // the set and the list both remove by value
-        for (; index < m; index++)
+        for (; index < limit; index++)
         {
             // index is autoboxed to an Integer, so remove(Object) applies; the set holds -6 to 4,
             // so removing 5 and 6 changes nothing and the set ends as -6 to -1.
