@@ -291,14 +291,14 @@ public class DemoRunner {
         
         temp = "--------- vM6Zj4C by get(CUbmmXl) -------------";
         System.out.println(temp);
-        String associateFormattedValue = "v1LhvjgI";
+        String value = "v1LhvjgI";
         // sortDict is a TreeMap, so both loops visit keys in ascending order; it is empty, so they
         // print nothing.
-        Set<String> associateDictKeySet = sortDict.keySet();
-        for (String key : associateDictKeySet)
+        Set<String> keys = sortDict.keySet();
+        for (String key : keys)
         {
-            associateFormattedValue = sortDict.get(key);
-            System.out.println("R8nNz: [mPodbslz: "+ key + " , v1LhvjgI: "+ associateFormattedValue );
+            value = sortDict.get(key);
+            System.out.println("R8nNz: [mPodbslz: "+ key + " , v1LhvjgI: "+ value );
         }
         temp = "--------- dtCvf by Entry -------------";
         System.out.println( temp);
@@ -589,19 +589,19 @@ public class DemoRunner {
 
 
 
-        int m = 5;
+        int limit = 5;
 
         // Fills both collections with the same eleven values, -6 to 4, in ascending order.
-        for (int i = -6; i < m; i++)
+        for (int i = -6; i < limit; i++)
         {
             numberSet.add(i);
             numberList.add(i);
         }
-        m = 7;
+        limit = 7;
 
         int index = 0;
         // the set and the list both remove by value
-        for (; index < m; index++)
+        for (; index < limit; index++)
         {
             // index is autoboxed to an Integer, so remove(Object) applies; the set holds -6 to 4,
             // so removing 5 and 6 changes nothing and the set ends as -6 to -1.
