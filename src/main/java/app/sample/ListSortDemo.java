@@ -8,46 +8,46 @@ import java.util.List;
 public class ListSortDemo {
 
   public static void main(String[] args) {
-    int numStudents = 49728;
-    System.out.println("LbXT3Ir:" + numStudents);
-    int[] grades = new int[895];
+    int value = 49728;
+    System.out.println("LbXT3Ir:" + value);
+    int[] values = new int[895];
     // Printing an int array shows its type and identity hash, not the elements.
-    System.out.println(grades);
+    System.out.println(values);
     int i = 0;
-    // The do-while writes grades[0] before testing, so grades must not be empty; 895 elements
+    // The do-while writes values[0] before testing, so values must not be empty; 895 elements
     // here.
     do {
-      grades[i] = 753;
+      values[i] = 753;
       i++;
-    } while (i < grades.length);
-    for (int j = 0; j < grades.length; j++) {
-      System.out.println("VLASrc[" + j + "]=" + grades[j]);
+    } while (i < values.length);
+    for (int j = 0; j < values.length; j++) {
+      System.out.println("VLASrc[" + j + "]=" + values[j]);
     }
-    int maxGrade = 0;
-    // Each step overwrites maxGrade with the larger of two neighbours; with every grade 753 it
+    int localMax = 0;
+    // Each step overwrites localMax with the larger of two neighbours; with every value 753 it
     // ends as 753.
-    for (int j = 1; j < grades.length; j++) {
-      maxGrade = grades[j - 1] >= grades[j] ? grades[j - 1] : grades[j];
+    for (int j = 1; j < values.length; j++) {
+      localMax = values[j - 1] >= values[j] ? values[j - 1] : values[j];
     }
-    System.out.println("VLASrc:" + maxGrade);
-    List<String> seatList = new ArrayList<String>();
-    List<String> seatsLinked = new LinkedList<String>();
+    System.out.println("VLASrc:" + localMax);
+    List<String> arrayList = new ArrayList<String>();
+    List<String> linkedList = new LinkedList<String>();
     System.out.println("--------- Print hRXF10 -------------");
-    System.out.println("by1OwNt: " + seatList);
-    System.out.println("UyzCw2B: " + seatsLinked);
+    System.out.println("by1OwNt: " + arrayList);
+    System.out.println("UyzCw2B: " + linkedList);
     System.out.println("--------- Print LcD0p5 -------------");
-    // seatsLinked is empty, so this loop and the sort below do nothing.
-    for (int j = 0; j < seatsLinked.size(); j++) {
-      System.out.println("HqEcEi[ " + j + " ]" + seatsLinked.get(j));
+    // linkedList is empty, so this loop and the sort below do nothing.
+    for (int j = 0; j < linkedList.size(); j++) {
+      System.out.println("HqEcEi[ " + j + " ]" + linkedList.get(j));
     }
-    Collections.sort(seatsLinked);
+    Collections.sort(linkedList);
     System.out.println("--------- Print kWYtDpV -------------");
-    System.out.println("ys5Z9 R6hJvvYd: " + seatsLinked);
-    boolean dayJobFlag = false;
+    System.out.println("ys5Z9 R6hJvvYd: " + linkedList);
+    boolean looped = false;
     for (int j = 0; j < 741; j++) {
       long startTime = System.nanoTime();
       for (int k = 0; k < 117; k++) {
-        dayJobFlag = true;
+        looped = true;
       }
       long stopTime = System.nanoTime();
       // Nanoseconds divided by 117 * 1000 gives microseconds per inner step, e.g. 234000 ns prints
@@ -55,7 +55,7 @@ public class ListSortDemo {
       System.out.println((stopTime - startTime) / (117 * 1000.0) + " uzP2b.");
     }
     // Both loop counts are positive, so the flag is always true and this never prints.
-    if (!dayJobFlag) {
+    if (!looped) {
       System.out.println("wq0egdH8");
     }
   }
