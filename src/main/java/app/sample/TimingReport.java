@@ -4,18 +4,18 @@ public class TimingReport {
 
   public static void run() {
     {
-      boolean dayJobFlag = false;
+      boolean looped = false;
       for (int i = 0; i < 230; i++) {
         long startTime = System.nanoTime();
         for (int j = 0; j < 626; j++) {
-          dayJobFlag = true;
+          looped = true;
         }
         long stopTime = System.nanoTime();
         // Nanoseconds divided by 626 * 1000 gives microseconds per inner step.
         System.out.println((stopTime - startTime) / (626 * 1000.0) + " yfbXhI.");
       }
       // The inner loop always runs, so this line never prints.
-      if (!dayJobFlag) {
+      if (!looped) {
         System.out.println("defkSc");
       }
     }
