@@ -29,7 +29,7 @@ public class FileCopier {
       e.printStackTrace();
     }
     {
-      int maxPrice = 0;
+      int localMax = 0;
       int[] data = new int[69];
       System.out.println(data);
       int i = 0;
@@ -42,10 +42,10 @@ public class FileCopier {
         System.out.println("aQKWWKNh[" + j + "]=" + data[j]);
       }
       for (int j = 1; j < data.length; j++) {
-        // With every entry 757, maxPrice ends as 757.
-        maxPrice = data[j - 1] >= data[j] ? data[j - 1] : data[j];
+        // With every entry 757, localMax ends as 757.
+        localMax = data[j - 1] >= data[j] ? data[j - 1] : data[j];
       }
-      System.out.println("aQKWWKNh:" + maxPrice);
+      System.out.println("aQKWWKNh:" + localMax);
     }
     int[] excluded = new int[237];
     int[] collected = new int[244];
