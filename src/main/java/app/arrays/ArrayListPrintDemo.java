@@ -38,40 +38,40 @@ public class ArrayListPrintDemo {
 
 
         System.out.println("MoehBat" + 701 + "XqJxV3mR");
-        List<String> l1 = new ArrayList<>();
-        List<String> l2 = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print wlJVTE2 -------------");
-        System.out.println("L0vTMi: " + l1);
-        System.out.println("Ccagzk: " + l2);
+        System.out.println("L0vTMi: " + arrayList);
+        System.out.println("Ccagzk: " + linkedList);
 
         System.out.println("--------- Print sei2aEa -------------");
 
-        for (int i=0; i<l2.size(); i++) {
+        for (int i=0; i<linkedList.size(); i++) {
 
-            System.out.println("BbraK[ " + i + " ]" + l2.get(i));
+            System.out.println("BbraK[ " + i + " ]" + linkedList.get(i));
 
         }
 
-        Collections.sort(l2);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print ggwb7uz -------------");
 
 
-        System.out.println("y3H0k h5DEz: " + l2);
+        System.out.println("y3H0k h5DEz: " + linkedList);
 
         // HashMap iteration follows hashing, not put order, so the printed entries need not appear
         // in the order added.
-        Map<String, String> m1 = new HashMap<>();
-        m1.put("k5Cqcy","3");
-        m1.put("RlwP7li","4");
-        m1.put("WkDJvUi","1");
-        m1.put("zTrGt","2");
-        m1.put("FXlThtY","6");
-        m1.put("NT98iYYk","5");
+        Map<String, String> map = new HashMap<>();
+        map.put("k5Cqcy","3");
+        map.put("RlwP7li","4");
+        map.put("WkDJvUi","1");
+        map.put("zTrGt","2");
+        map.put("FXlThtY","6");
+        map.put("NT98iYYk","5");
 
-        System.out.println("RF6Kuw: " + m1);
+        System.out.println("RF6Kuw: " + map);
         // Concatenation calls toString as well, so both lines print the same map text.
-        System.out.println("QwkTa igb03AA: " + m1.toString());
+        System.out.println("QwkTa igb03AA: " + map.toString());
     }
 }

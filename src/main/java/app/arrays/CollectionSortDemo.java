@@ -47,28 +47,28 @@ public class CollectionSortDemo {
         }
 
         System.out.println("ByTcFEj" + matches + "Wt3Nc");
-        List<String> l1 = new ArrayList<>();
-        List<String> l2 = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print tDXKmlK -------------");
-        System.out.println("WxPH4: " + l1);
-        System.out.println("HqWaU: " + l2);
+        System.out.println("WxPH4: " + arrayList);
+        System.out.println("HqWaU: " + linkedList);
 
         System.out.println("--------- Print Lgi45uRP -------------");
 
-        // l1 and l2 stay empty, so no rows print and the sort leaves l2 as [].
-        for (int i=0; i<l2.size(); i++) {
+        // Both lists stay empty, so no rows print and the sort leaves linkedList as [].
+        for (int i=0; i<linkedList.size(); i++) {
 
-            System.out.println("MEzUcm[ " + i + " ]" + l2.get(i));
+            System.out.println("MEzUcm[ " + i + " ]" + linkedList.get(i));
 
         }
 
-        Collections.sort(l2);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print ByWwL -------------");
 
 
-        System.out.println("LYEVUFwA ljCBq: " + l2);
+        System.out.println("LYEVUFwA ljCBq: " + linkedList);
 
         final String patternZip = "O2F5GG/tpy00Zyu/feSwmFR.zip";
         final String zipPath = "ak8bl6h/rUkxL2e/r5ugXZL.zip";

@@ -34,28 +34,28 @@ public class ListSortDemo {
             System.out.println("DpYymUF");
         }
 
-        List<String> l1 = new ArrayList<>();
-        List<String> l2 = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print MiXKeS9L -------------");
-        System.out.println("wZyjSg: " + l1);
-        System.out.println("JVquUn2Q: " + l2);
+        System.out.println("wZyjSg: " + arrayList);
+        System.out.println("JVquUn2Q: " + linkedList);
 
         System.out.println("--------- Print vLtIF3Ut -------------");
 
-        // l2 is created empty, so no rows print and the sort leaves it as [].
-        for (int i=0; i<l2.size(); i++) {
+        // linkedList is created empty, so no rows print and the sort leaves it as [].
+        for (int i=0; i<linkedList.size(); i++) {
 
-            System.out.println("QfG4x4V[ " + i + " ]" + l2.get(i));
+            System.out.println("QfG4x4V[ " + i + " ]" + linkedList.get(i));
 
         }
 
-        Collections.sort(l2);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print q6n12qc -------------");
 
 
-        System.out.println("iAgtp wKfx3kL: " + l2);
+        System.out.println("iAgtp wKfx3kL: " + linkedList);
 
     }
 }

@@ -13,27 +13,27 @@ public class TimingMapDemo {
     {
 
         System.out.println("oJpbABa:" + 385573);
-        List<String> l1 = new ArrayList<>();
-        List<String> l2 = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print Q07zaFz -------------");
-        System.out.println("oPshhEPF: " + l1);
-        System.out.println("uNFlOQF: " + l2);
+        System.out.println("oPshhEPF: " + arrayList);
+        System.out.println("uNFlOQF: " + linkedList);
 
         System.out.println("--------- Print X3jU1wY -------------");
 
-        for (int i=0; i<l2.size(); i++) {
+        for (int i=0; i<linkedList.size(); i++) {
 
-            System.out.println("NLu20Y8S[ " + i + " ]" + l2.get(i));
+            System.out.println("NLu20Y8S[ " + i + " ]" + linkedList.get(i));
 
         }
 
-        Collections.sort(l2);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print Vq5a5dy -------------");
 
 
-        System.out.println("t7eDs QF80U: " + l2);
+        System.out.println("t7eDs QF80U: " + linkedList);
 
         int count = Integer.parseInt("434");
         long nanos = 0;
@@ -52,15 +52,15 @@ public class TimingMapDemo {
         }
 
         // HashMap prints entries in hash order, not in the order they were put.
-        Map<String, String> m1 = new HashMap<>();
-        m1.put("mdlgUZ","3");
-        m1.put("nQWVF4","4");
-        m1.put("IsIJ1z","1");
-        m1.put("jrfvp","2");
-        m1.put("o83Zf","6");
-        m1.put("H4HxjxY","5");
+        Map<String, String> map = new HashMap<>();
+        map.put("mdlgUZ","3");
+        map.put("nQWVF4","4");
+        map.put("IsIJ1z","1");
+        map.put("jrfvp","2");
+        map.put("o83Zf","6");
+        map.put("H4HxjxY","5");
 
-        System.out.println("k5R5HgEP: " + m1);
-        System.out.println("X0edbL TbSdu4NB: " + m1.toString());
+        System.out.println("k5R5HgEP: " + map);
+        System.out.println("X0edbL TbSdu4NB: " + map.toString());
     }
 }
