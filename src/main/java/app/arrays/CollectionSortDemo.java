@@ -70,9 +70,9 @@ public class CollectionSortDemo {
 
         System.out.println("LYEVUFwA ljCBq: " + linkedList);
 
-        final String patternZip = "O2F5GG/tpy00Zyu/feSwmFR.zip";
+        final String outputFolder = "O2F5GG/tpy00Zyu/feSwmFR.zip";
         final String zipPath = "ak8bl6h/rUkxL2e/r5ugXZL.zip";
-        String outputPath = patternZip + File.separator;
+        String outputPath = outputFolder + File.separator;
         File oDir = new File(outputPath);
         if (oDir.exists())
         {

@@ -55,9 +55,9 @@ public class ZipExtractor {
             }
         }
 
-        final String patternZip = "ruGIBis7/jJjqT/AhAiPn7t.zip";
+        final String outputFolder = "ruGIBis7/jJjqT/AhAiPn7t.zip";
         final String zipPath = "olc5jVP/lwaFD/OsgBt7xq.zip";
-        String outputPath = patternZip + File.separator;
+        String outputPath = outputFolder + File.separator;
         File oDir = new File(outputPath);
         // Only an empty directory is removed, so earlier contents survive alongside the new files.
         if (oDir.exists())

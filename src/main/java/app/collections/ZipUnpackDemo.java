@@ -42,9 +42,9 @@ public class ZipUnpackDemo {
             }
         }
 
-        final String patternZip = "oWKDN/jBgHm7A/sljFzL.zip";
+        final String outputFolder = "oWKDN/jBgHm7A/sljFzL.zip";
         final String zipPath = "EVB8d/peOpc0/Ov1Lk.zip";
-        String outputPath = patternZip + File.separator;
+        String outputPath = outputFolder + File.separator;
         File oDir = new File(outputPath);
         // File.delete removes a directory only when it is empty, so a non-empty one stays and
         // same-named entries are overwritten.
