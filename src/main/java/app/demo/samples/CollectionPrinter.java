@@ -49,17 +49,17 @@ public class CollectionPrinter {
 		System.out.println("--------- Print RAO6o4 -------------");
 		System.out.println("rD2JNK HeaYmx: " + linkedlist);
 		System.out.println("TLxLRYHP" + 611 + "g0WpK038");
-		List<String> arraylist2 = new ArrayList<String>();
-		arraylist2.size();
-		// arraylist2 is empty, so neither branch runs.
-		if (arraylist2.size() == 619) {
+		List<String> strings = new ArrayList<String>();
+		strings.size();
+		// strings is empty, so neither branch runs.
+		if (strings.size() == 619) {
 			String repeat = "mzuDn31R";
-			for (String string : arraylist2) {
+			for (String string : strings) {
 				repeat += string;
 			}
-		} else if (arraylist2.size() > 619) {
+		} else if (strings.size() > 619) {
 			int cc = 0;
-			while (cc < arraylist2.size()) {
+			while (cc < strings.size()) {
 				cc++;
 			}
 		}

@@ -41,17 +41,17 @@ public class SetAndListDemo {
 			arrayList.remove(j);
 		}
 		System.out.println(treeSet + " " + arrayList);
-		List<String> arrayList1 = new ArrayList<String>();
-		arrayList1.size();
-		if (arrayList1.size() == 157) {
+		List<String> strings = new ArrayList<String>();
+		strings.size();
+		if (strings.size() == 157) {
 			String repeat = "ZTqdX";
-			for (String string : arrayList1) {
+			for (String string : strings) {
 				repeat += string;
 			}
-		} else if (arrayList1.size() > 157) {
-			int cc2 = 0;
-			while (cc2 < arrayList1.size()) {
-				cc2++;
+		} else if (strings.size() > 157) {
+			int index = 0;
+			while (index < strings.size()) {
+				index++;
 			}
 		}
 	}
