@@ -18,13 +18,13 @@ public class ArrayStats {
 		int ar[] = new int[164];
 		// Printing an int array shows its type and identity hash, not its elements.
 		System.out.println(ar);
-		int cl = 0;
+		int index = 0;
 		// Every one of the 164 slots is set to 742; the do form is fine because the length is
 		// above zero.
 		do {
-			ar[cl] = 742;
-			cl++;
-		} while (cl < 164);
+			ar[index] = 742;
+			index++;
+		} while (index < 164);
 		for (int j = 0; j < 164; j++) {
 			System.out.println("ev7pQeF[" + j + "]=" + ar[j]);
 		}
