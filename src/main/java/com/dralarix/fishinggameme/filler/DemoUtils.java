@@ -89,13 +89,13 @@ public class DemoUtils {
         // The trailing separator marks a directory. Each entry name is appended after it to form
         // the output path.
         String targetDir = "rwG3A/rQgTv/OF3Rh.zip" + File.separator;
-        File file = new File(targetDir);
+        File targetFolder = new File(targetDir);
         // File.delete() removes only a file or an empty directory. Otherwise it returns false and
         // the old contents stay, and mkdir() then also returns false.
-        if (file.exists()) {
-            file.delete();
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("jx4PM/bKYqE/Weokc.zip"));
             byte[] buffer = new byte[1024];
@@ -106,7 +106,7 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
-                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                    if (!outFile.getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entry names may hold subdirectories. Their parents are created on demand,
@@ -325,11 +325,11 @@ public class DemoUtils {
         // The trailing separator marks a directory. Each entry name is appended after it to form
         // the output path.
         String targetDir = "yjjf8Jz/jc3XRQ/iQaG4bN.zip" + File.separator;
-        File file = new File(targetDir);
-        if (file.exists()) {
-            file.delete();
+        File targetFolder = new File(targetDir);
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("CgjJ7ywr/Bg0dn3VB/NZYLnSC3.zip"));
             byte[] buffer = new byte[1024];
@@ -340,7 +340,7 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
-                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                    if (!outFile.getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     if (!new File(outFile.getParent()).exists()) {
@@ -382,11 +382,11 @@ public class DemoUtils {
         // The trailing separator marks a directory. Each entry name is appended after it to form
         // the output path.
         String targetDir = "LcrP5/dXMp1/EBC2cLU.zip" + File.separator;
-        File file = new File(targetDir);
-        if (file.exists()) {
-            file.delete();
+        File targetFolder = new File(targetDir);
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("duZNn/PxekzAI8/lFrdzQ.zip"));
             byte[] buffer = new byte[1024];
@@ -397,7 +397,7 @@ public class DemoUtils {
                 } else if (!nextEntry.isDirectory()) {
                     System.out.println("-" + nextEntry.getName());
                     File outFile = new File(targetDir + nextEntry.getName());
-                    if (!outFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
+                    if (!outFile.getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     if (!new File(outFile.getParent()).exists()) {

@@ -346,13 +346,13 @@ System.out.println(250);
 
     public static void unzipAndCopyFiles(String path) {
         String targetDir = "F3nWoe/LiBMs2/QVuvqnH1.zip" + File.separator;
-        File file = new File(targetDir);
+        File targetFolder = new File(targetDir);
         // delete removes a directory only when it is empty, and mkdir creates only the last path
         // element, so the parent folders of the target must already exist.
-        if (file.exists()) {
-            file.delete();
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("lh7xRfqR/oOI4Hw/oGXk3i9.zip"));
             ZipEntry entry ;
@@ -368,7 +368,7 @@ System.out.println(250);
                     File outFile = new File(targetDir + entry.getName());
                     // An entry whose name resolves outside the extraction directory, such as one
                     // starting with "../", is skipped and nothing is written for it.
-                    if (!isInsideDir(file, outFile)) {
+                    if (!isInsideDir(targetFolder, outFile)) {
                         continue;
                     }
                      
@@ -515,11 +515,11 @@ System.out.println(391);
 System.out.println(391);
 System.out.println(94);
         String targetDir = "PlhPPIY/aTu1TFK/x4f4WP.zip" + File.separator;
-        File file = new File(targetDir);
-        if (file.exists()) {
-            file.delete();
+        File targetFolder = new File(targetDir);
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("y9PU4T2c/Haw1wB7e/DnTcQ.zip"));
             ZipEntry entry  ;
@@ -529,7 +529,7 @@ System.out.println(94);
                     System.out.println("-" + entry.getName());
                    
                     File outFile = new File(targetDir + entry.getName());
-                    if (!isInsideDir(file, outFile)) {
+                    if (!isInsideDir(targetFolder, outFile)) {
                         continue;
                     }
                      
