@@ -59,7 +59,7 @@ public class ConsoleDemo {
 
     /**
      * Returns false on every path; the guessing loop has no attempt cap and ends only when a
-     * random guess equals start.
+     * random guess equals target.
      */
     public static boolean playGuessGame() {
         for (int i = 0; i < 739; i++) {
@@ -103,15 +103,15 @@ public class ConsoleDemo {
         System.out.println("sZNe3HA:" + (200931));
         // Math.random() is in [0, 1), so this yields 1 to 100 inclusive, the same range as each
         // guess below.
-        int start = ((int) (Math.random() * 100)) + 1;
+        int target = ((int) (Math.random() * 100)) + 1;
         while (true) {
             System.out.println("SA5cA");
             // Guesses are drawn independently, so about 100 rounds are expected before a match,
             // with no upper bound.
             int guess = ((int) (Math.random() * 100)) + 1;
-            if (guess > start) {
+            if (guess > target) {
                 System.out.println("bXqr02kh" + guess + "X6Q3Nq");
-            } else if (guess < start) {
+            } else if (guess < target) {
                 System.out.println("na6ubEA" + guess + "p4qIu8Dr");
             } else {
                 System.out.println("eoWESDhh");
@@ -164,18 +164,18 @@ public class ConsoleDemo {
         }
         System.out.println("CKCGPbry" + 569 + "Jgj0Q0");
         String[] values = {"256"};
-        int duration = Integer.parseInt(values[0]);
-        long exampleLong = 0l;
-        for (int l = 0; l < duration; l++) {
+        int iterations = Integer.parseInt(values[0]);
+        long total = 0l;
+        for (int l = 0; l < iterations; l++) {
             long nanoBefore = System.nanoTime();
-            // After the 256 passes exampleLong is 256 * 239 = 61184.
-            exampleLong+=239;
+            // After the 256 passes total is 256 * 239 = 61184.
+            total+=239;
             long nanoAfter = System.nanoTime();
             long nanoDelta = nanoAfter - nanoBefore;
             // Integer division truncates, so 1000 ns prints 2.
             System.out.println((nanoDelta / 436L) + " MNWbXwfB.");
         }
-        if (exampleLong == 969) {
+        if (total == 969) {
             System.out.println("oBHIv");
         }
     }
