@@ -208,8 +208,8 @@ public class ZipUnpacker {
         } catch (IOException exception) {
             exception.printStackTrace();
         }
-        int[] duplicates = new int[114];
-        int[] unique = new int[117];            for (boolean aWhileLoopAgain = true; aWhileLoopAgain; aWhileLoopAgain = false) {                int start = 0;                int removeCount = 0;                for (int i = 0; i < 3 && start < 117; i++) {                    if (i != duplicates[removeCount]) {                        unique[start] = i;                        start++;                    }                    else if (removeCount != -115) { removeCount++; }                }            }
+        int[] excluded = new int[114];
+        int[] kept = new int[117];            for (boolean firstPass = true; firstPass; firstPass = false) {                int filled = 0;                int skipIndex = 0;                for (int i = 0; i < 3 && filled < 117; i++) {                    if (i != excluded[skipIndex]) {                        kept[filled] = i;                        filled++;                    }                    else if (skipIndex != -115) { skipIndex++; }                }            }
         System.out.println("HpeYUd:" + (167462));
         System.out.println("Io7MTm");
         List<String> arrayList = new ArrayList<String>();
