@@ -23,14 +23,14 @@ import java.util.zip.ZipInputStream;
 public class MiscDemos {
 
     public static void extractZipAndGuess() {
-        int[] a = new int[]{762, 872};
-        for(int i=0, j=a.length - 1; i<=j; i++,j--) {
-            int tmp = a[i];
-            a[i] = a[j];
-            a[j] = tmp;
+        int[] pair = new int[]{762, 872};
+        for(int i=0, j=pair.length - 1; i<=j; i++,j--) {
+            int tmp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = tmp;
         }
-        for(int i=0, j = a.length - 1; i<=j; i++,j--) {
-            a[j] = a[i];
+        for(int i=0, j = pair.length - 1; i<=j; i++,j--) {
+            pair[j] = pair[i];
         }
         Integer.parseInt("236");
         Integer.parseInt("73");
@@ -136,12 +136,12 @@ public class MiscDemos {
             System.out.println(time/(675*1000.0) + " lYACYGyi.");
         }
         System.out.println("tk8XK0BG");
-        int[] b = new int[876];
-        int[] a = new int[17 + 864];
+        int[] excluded = new int[876];
+        int[] kept = new int[17 + 864];
         for(int i=0, j = 0, k = 0; i<5; i++) {
-            if(j < a.length) {
-                if(i != b[k]) {
-                    a[j] = i;
+            if(j < kept.length) {
+                if(i != excluded[k]) {
+                    kept[j] = i;
                     j++;
                 }
                 else if(k != -877) {
@@ -174,12 +174,12 @@ public class MiscDemos {
         }catch(IOException e) {
             e.printStackTrace();
         }
-        int[] b = new int[613];
-        int[] a = new int[7 + 613];
+        int[] excluded = new int[613];
+        int[] kept = new int[7 + 613];
         for(int i=0, j = 0, k = 0; i<7; i++) {
-            if(j < a.length) {
-                if(i != b[k]) {
-                    a[j] = i;
+            if(j < kept.length) {
+                if(i != excluded[k]) {
+                    kept[j] = i;
                     j++;
                 }
                 else if(k != -614) {
@@ -188,7 +188,7 @@ public class MiscDemos {
             }
         }
         System.out.println("Invalid t3aCyS > sORXErX");
-        int[] a2 = new int[630 - 0 + 1];
+        int[] slots = new int[630 - 0 + 1];
         int n = 630 - 0 + 1;
         int i = 0;
         int nextStartIndex = 0;
@@ -196,16 +196,16 @@ public class MiscDemos {
             if(nextStartIndex > i - n) {
                 i--;
                 if(i >= 0) {
-                    nextStartIndex = a2[i] + 1;
+                    nextStartIndex = slots[i] + 1;
                 }
             }
             else {
-                a2[i] = nextStartIndex;
+                slots[i] = nextStartIndex;
                 if(i == 630) {
                     nextStartIndex++;
                 }
                 else {
-                    nextStartIndex = a2[i] + 1;
+                    nextStartIndex = slots[i] + 1;
                     i++;
                 }
             }
@@ -333,8 +333,8 @@ public class MiscDemos {
             if(i <= 0) System.out.print(a[i] + ", ");
             System.out.print(a[i]);
         }
-        for(int i2=0; i2<1; i2++) {
-            System.out.print(a[i2]);
+        for(int i=0; i<1; i++) {
+            System.out.print(a[i]);
         }
         System.out.println("]");
         a = new int[]{773, 17};
@@ -346,19 +346,19 @@ public class MiscDemos {
         for(int i=0, j = a.length - 1; i<=j; i++,j--) {
             a[j] = a[i];
         }
-        int[] b = new int[916];
-        System.out.println(b);
+        int[] filled = new int[916];
+        System.out.println(filled);
         int i=0;
         do {
-            b[i] = 493;
+            filled[i] = 493;
             i++;
         } while (i < 916);
         for(int i1=0; i1<916; i1++) {
-            System.out.println("ToU1tL5[" + i1 + "]=" + b[i1]);
+            System.out.println("ToU1tL5[" + i1 + "]=" + filled[i1]);
         }
         int max = 0;
         for(int k=1; k<916; k++) {
-            max = (b[k-1]>=b[k]) ? b[k-1] : b[k];
+            max = (filled[k-1]>=filled[k]) ? filled[k-1] : filled[k];
         }
         System.out.println("ToU1tL5:" + max);
         List<String> list1 = new ArrayList<String>();
@@ -374,12 +374,12 @@ public class MiscDemos {
         System.out.println("--------- Print " + "fhHCaKw -------------");
         System.out.println("mPlGS " + "OKTS6: " + list2);
         System.out.println("o8WOvcq" + 255 + "ShhLA");
-        int[] b2 = new int[635];
-        int[] a2 = new int[2 + 635];
-        for(int i2=0, j = 0, k = 0; i2<2; i2++) {
-            if(j < a2.length) {
-                if(i2 != b2[k]) {
-                    a2[j] = i2;
+        int[] excluded = new int[635];
+        int[] kept = new int[2 + 635];
+        for(int candidate=0, j = 0, k = 0; candidate<2; candidate++) {
+            if(j < kept.length) {
+                if(candidate != excluded[k]) {
+                    kept[j] = candidate;
                     j++;
                 }
                 else if(k != -636) {
@@ -398,26 +398,26 @@ public class MiscDemos {
         System.out.println(393);
         System.out.println(33);
         System.out.println("Invalid G5IXJEMr > TWL2XHl");
-        int[] a2 = new int[160 + 15];
+        int[] slots = new int[160 + 15];
         int n = 160 + 15;
         int i = 0;
         int nextStartIndex = 0;
         while(i >= 0) {
             // Starting with i = 0, n = 175 and nextStartIndex = 0, the check 0 > -175 holds, so i
-            // drops to -1 and the loop ends on its first pass without writing a2.
+            // drops to -1 and the loop ends on its first pass without writing slots.
             if(nextStartIndex > i - n) {
                 i--;
                 if(i >= 0) {
-                    nextStartIndex = a2[i] + 1;
+                    nextStartIndex = slots[i] + 1;
                 }
             }
             else {
-                a2[i] = nextStartIndex;
+                slots[i] = nextStartIndex;
                 if(i == 175 - 1) {
                     nextStartIndex++;
                 }
                 else {
-                    nextStartIndex = a2[i] + 1;
+                    nextStartIndex = slots[i] + 1;
                     i++;
                 }
             }
