@@ -148,14 +148,14 @@ public class SampleReport {
         
 
         String[] args = new String[]{"999"};
-        int number = Integer.parseInt(args[0]);
+        int iterations = Integer.parseInt(args[0]);
         long total = 0;
-		for(int i = 0; i < number; i++) {
-			long t1 = System.nanoTime();
+		for(int i = 0; i < iterations; i++) {
+			long startTime = System.nanoTime();
 			total += 535;
-			long t2 = System.nanoTime();
+			long endTime = System.nanoTime();
 		    // Long integer division, so a 900 ns gap prints 1.
-		    System.out.println((t2-t1)/451 + " " + "ppF8VzI3.");
+		    System.out.println((endTime-startTime)/451 + " " + "ppF8VzI3.");
 		}
 
 		// After 999 rounds of adding 535, total is 534465.
@@ -187,14 +187,14 @@ public class SampleReport {
         
         int flag = 0;
     	for(int round = 0; round < 504; round++) {
-    		long t1 = System.nanoTime();
+    		long startTime = System.nanoTime();
             for(int step = 0; step < 105; step++){
             	flag = 1;
             }
-            long t2 = System.nanoTime();
+            long endTime = System.nanoTime();
             // Elapsed nanoseconds over 105 * 1000 gives microseconds per step, so 105000 ns prints
             // 1.0.
-            System.out.println((t2 - t1)/(105 * 1000.0)+" "+"BJxcxn3.");
+            System.out.println((endTime - startTime)/(105 * 1000.0)+" "+"BJxcxn3.");
     	}
 
         // The inner loop always runs 105 times, so the first round already sets flag to 1.
