@@ -33,9 +33,9 @@ public class DemoContentProvider extends ContentProvider {
 	 */
 	public static void unzipAndLogReport() {
     	 /* -------------------------- 讀取文字檔第一行後關閉 ------------------------------*/         
-    	String  sTxt="blWgOO/dYoJ1f5.text";
+    	String  textPath="blWgOO/dYoJ1f5.text";
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(sTxt));
+            BufferedReader reader = new BufferedReader(new FileReader(textPath));
             String line = reader.readLine();
             if(line==null) {
                 reader.close();
