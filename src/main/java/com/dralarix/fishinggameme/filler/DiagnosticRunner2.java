@@ -101,18 +101,18 @@ public class DiagnosticRunner2 {
         int[][] firstMatrix = {{714}};
 
 int  sum = 0;
-for (int i1 = 0; i1 < firstMatrix.length; i1++)
+for (int i = 0; i < firstMatrix.length; i++)
 {
 // Sum of both matrices is 714 + 166 + 472 = 1352.
-for (int j1 = 0; j1 < firstMatrix[i1].length; j1++) sum = sum + firstMatrix[i1][j1];
+for (int j = 0; j < firstMatrix[i].length; j++) sum = sum + firstMatrix[i][j];
 }
 
 
            int[][] secondMatrix = {{166}, {472}};
 
-for (int i1 = 0; i1 < secondMatrix.length; i1++)
+for (int i = 0; i < secondMatrix.length; i++)
 {
-for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1][j1];
+for (int j = 0; j < secondMatrix[i].length; j++) sum = sum + secondMatrix[i][j];
 }
 
  System.out.println("CPn5D6f" + ":" + sum);
@@ -620,12 +620,12 @@ for (int j = 0; j < secondMatrix[i].length; j++) sum = sum + secondMatrix[i][j];
     // With the single element 402, the first loop prints "402, " and then "402", and the second
     // loop prints "402" again. The line reads "[402, 402402]".
     System.out.print("[");
-    for (int i1 = 0; i1 < single.length; i1++) {
-      if (i1 <= 0) System.out.print(single[i1] + ", ");
-      System.out.print(single[i1]);
+    for (int i = 0; i < single.length; i++) {
+      if (i <= 0) System.out.print(single[i] + ", ");
+      System.out.print(single[i]);
     }
-    for (int i1 = 0; i1 < single.length; i1++) {
-      System.out.print(single[i1]);
+    for (int i = 0; i < single.length; i++) {
+      System.out.print(single[i]);
     }
     System.out.println("]");
 
