@@ -276,20 +276,20 @@ public class FileDemoUtils {
             e.printStackTrace();
         }
         
-        final int[] a = new int[]{140, 708};
+        final int[] pair = new int[]{140, 708};
         int start = 0;
         int end = 1;
         while (start <= end) {
-            final int temp = a[start]; //swapping
-            a[start] = a[end];
-            a[end] = temp;
+            final int temp = pair[start]; //swapping
+            pair[start] = pair[end];
+            pair[end] = temp;
             start++;
             end--;
         }
         
         int last = 1;
         for (int i = 0; i <= last; i++, last--) {
-            a[last] = a[i];
+            pair[last] = pair[i];
         }
         final int[] numbers = {783};
         String output = "[";
@@ -333,20 +333,20 @@ public class FileDemoUtils {
     }
 
     public static void fillArrayAndRunLoop(int[] input) {
-        final int[] a = new int[]{48, 823};
+        final int[] pair = new int[]{48, 823};
         int start = 0;
         int end = 1;
         while (start <= end) {
-            final int temp = a[start]; //swapping
-            a[start] = a[end];
-            a[end] = temp;
+            final int temp = pair[start]; //swapping
+            pair[start] = pair[end];
+            pair[end] = temp;
             start++;
             end--;
         }
         
         int last = 1;
         for (int i = 0; i <= last; i++, last--) {
-            a[last] = a[i];
+            pair[last] = pair[i];
         }
         final int values[] = new int[893];
         final int size = values.length;
@@ -465,20 +465,20 @@ public class FileDemoUtils {
         System.out.println(261);
         System.out.println(682);
 
-        final int[] a = new int[]{893, 421};
+        final int[] pair = new int[]{893, 421};
         int start = 0;
         int end = 1;
         while (start <= end) {
-            final int temp = a[start]; //swapping
-            a[start] = a[end];
-            a[end] = temp;
+            final int temp = pair[start]; //swapping
+            pair[start] = pair[end];
+            pair[end] = temp;
             start++;
             end--;
         }
         
         int last = 1;
         for (int i = 0; i <= last; i++, last--) {
-            a[last] = a[i];
+            pair[last] = pair[i];
         }
         ArrayList<String> arrayList = new ArrayList<String>();
         List<String> linkedList = new LinkedList<String>();
