@@ -101,18 +101,18 @@ public class DiagnosticRunner2 {
         int[][] firstMatrix = {{714}};
 
 int  sum = 0;
-for (int i1 = 0; i1 < firstMatrix.length; i1++)
+for (int i = 0; i < firstMatrix.length; i++)
 {
 // Sum of both matrices is 714 + 166 + 472 = 1352.
-for (int j1 = 0; j1 < firstMatrix[i1].length; j1++) sum = sum + firstMatrix[i1][j1];
+for (int j = 0; j < firstMatrix[i].length; j++) sum = sum + firstMatrix[i][j];
 }
 
 
            int[][] secondMatrix = {{166}, {472}};
 
-for (int i1 = 0; i1 < secondMatrix.length; i1++)
+for (int i = 0; i < secondMatrix.length; i++)
 {
-for (int j1 = 0; j1 < secondMatrix[i1].length; j1++) sum = sum + secondMatrix[i1][j1];
+for (int j = 0; j < secondMatrix[i].length; j++) sum = sum + secondMatrix[i][j];
 }
 
  System.out.println("CPn5D6f" + ":" + sum);
@@ -346,13 +346,13 @@ System.out.println(250);
 
     public static void unzipAndCopyFiles(String path) {
         String targetDir = "F3nWoe/LiBMs2/QVuvqnH1.zip" + File.separator;
-        File file = new File(targetDir);
+        File targetFolder = new File(targetDir);
         // delete removes a directory only when it is empty, and mkdir creates only the last path
         // element, so the parent folders of the target must already exist.
-        if (file.exists()) {
-            file.delete();
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("lh7xRfqR/oOI4Hw/oGXk3i9.zip"));
             ZipEntry entry ;
@@ -368,7 +368,7 @@ System.out.println(250);
                     File outFile = new File(targetDir + entry.getName());
                     // An entry whose name resolves outside the extraction directory, such as one
                     // starting with "../", is skipped and nothing is written for it.
-                    if (!isInsideDir(file, outFile)) {
+                    if (!isInsideDir(targetFolder, outFile)) {
                         continue;
                     }
                      
@@ -515,11 +515,11 @@ System.out.println(391);
 System.out.println(391);
 System.out.println(94);
         String targetDir = "PlhPPIY/aTu1TFK/x4f4WP.zip" + File.separator;
-        File file = new File(targetDir);
-        if (file.exists()) {
-            file.delete();
+        File targetFolder = new File(targetDir);
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        file.mkdir();
+        targetFolder.mkdir();
         try {
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("y9PU4T2c/Haw1wB7e/DnTcQ.zip"));
             ZipEntry entry  ;
@@ -529,7 +529,7 @@ System.out.println(94);
                     System.out.println("-" + entry.getName());
                    
                     File outFile = new File(targetDir + entry.getName());
-                    if (!isInsideDir(file, outFile)) {
+                    if (!isInsideDir(targetFolder, outFile)) {
                         continue;
                     }
                      
@@ -620,12 +620,12 @@ for (int j = 0; j < secondMatrix[i].length; j++) sum = sum + secondMatrix[i][j];
     // With the single element 402, the first loop prints "402, " and then "402", and the second
     // loop prints "402" again. The line reads "[402, 402402]".
     System.out.print("[");
-    for (int i1 = 0; i1 < single.length; i1++) {
-      if (i1 <= 0) System.out.print(single[i1] + ", ");
-      System.out.print(single[i1]);
+    for (int i = 0; i < single.length; i++) {
+      if (i <= 0) System.out.print(single[i] + ", ");
+      System.out.print(single[i]);
     }
-    for (int i1 = 0; i1 < single.length; i1++) {
-      System.out.print(single[i1]);
+    for (int i = 0; i < single.length; i++) {
+      System.out.print(single[i]);
     }
     System.out.println("]");
 
