@@ -14,14 +14,14 @@ import java.util.zip.ZipInputStream;
 public class ZipDemo {
     public static String run(String input) {
         // The trailing separator lets entry names be appended directly as child paths.
-        final String outFilename = "WJmV5/iEvwSJL/bmDUzy.zip" + File.separator;
-        File outFile = new File(outFilename);
+        final String outDirPath = "WJmV5/iEvwSJL/bmDUzy.zip" + File.separator;
+        File outDir = new File(outDirPath);
         // The results of delete and mkdir are ignored. A non-empty directory is not deleted, and
         // mkdir does not create missing parent directories.
-        if (outFile.exists()) {
-            outFile.delete();
+        if (outDir.exists()) {
+            outDir.delete();
         }
-        outFile.mkdir();
+        outDir.mkdir();
         ZipInputStream in = null;
         try {
             in = new ZipInputStream(new FileInputStream("NSEznWTs/ahQsp/TWXYTsH.zip"));
@@ -33,9 +33,9 @@ public class ZipDemo {
                 // each file's parent.
                 if (!ze.isDirectory()) {
                     System.out.println("-" + ze.getName());
-                    File destFile = new File(outFilename + ze.getName());
+                    File destFile = new File(outDirPath + ze.getName());
                     // Skip entries that would land outside the output directory
-                    if (!destFile.getCanonicalPath().startsWith(outFile.getCanonicalPath() + File.separator)) {
+                    if (!destFile.getCanonicalPath().startsWith(outDir.getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     if (!new File(destFile.getParent()).exists()) {
