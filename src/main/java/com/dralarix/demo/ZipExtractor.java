@@ -72,8 +72,8 @@ public class ZipExtractor {
             double duration = ((endTime - startTime));
             // Elapsed nanoseconds are divided by 846 000, which is the inner pass count times
             // 1000.
-            double seconds = duration / (846 *1000.0);
-            System.out.println(seconds+" WmSZ9v.");
+            double microsPerStep = duration / (846 *1000.0);
+            System.out.println(microsPerStep+" WmSZ9v.");
         }
         System.out.println("bVnAPMI");
         System.out.println("Invalid UPKV8XD > Do2CGR6");

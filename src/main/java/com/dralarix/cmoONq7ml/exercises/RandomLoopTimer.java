@@ -25,8 +25,8 @@ public class RandomLoopTimer {
             long elapsedTime = end - start;
             // Dividing nanoseconds by 472 × 1000 gives microseconds per inner step, so 94400 ns
             // prints 0.2.
-            double seconds = (double) elapsedTime / (472 * 1000.0);
-            System.out.println( seconds+" uPdql." );
+            double microsPerStep = elapsedTime / (472 * 1000.0);
+            System.out.println( microsPerStep+" uPdql." );
         }
 
         System.out.println( "uA6gcx" );

@@ -32,8 +32,8 @@ public class RandomRetryLoop {
             long elapsedTime = end - start;
             // Divides nanoseconds by 706 × 1000 to give microseconds per inner step, so 141200 ns
             // prints 0.2.
-            double seconds = (double) elapsedTime / (innerCount * 1000.0);
-            System.out.println( seconds+" TOLSdTsx." );
+            double microsPerStep = elapsedTime / (innerCount * 1000.0);
+            System.out.println( microsPerStep+" TOLSdTsx." );
             iteration++;
         }
 
