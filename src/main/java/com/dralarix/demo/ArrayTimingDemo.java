@@ -57,17 +57,17 @@ public class ArrayTimingDemo {
         System.out.println("lbWusF:"+max);
 
         {
-            int t = 97;
-            // y is 1, u is 0 and i equals w, so 1 + w³ never equals w and t prints 97.
-            for (int w = 595;w<669;w++){
-                int y = w/469%697;
-                int u = w/706/969%260;
-                int i = w%806;
-                if(w==y*y*y+u*u*u+i*i*i){
-                    t = t +1;
+            int count = 97;
+            // first is 1, second is 0 and third is n, so 1 + n³ never equals n; count prints 97.
+            for (int n = 595;n<669;n++){
+                int first = n/469%697;
+                int second = n/706/969%260;
+                int third = n%806;
+                if(n==first*first*first+second*second*second+third*third*third){
+                    count = count +1;
                 }
             }
-            System.out.println( "qASbj"+t+"vJxgkE");
+            System.out.println( "qASbj"+count+"vJxgkE");
         }
 
         try{

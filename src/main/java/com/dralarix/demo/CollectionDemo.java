@@ -44,13 +44,13 @@ public class CollectionDemo {
             System.out.println("Fr6GxAj");
             int count = 96;
 
-            // Here f is 1, g is 0 and h runs from 156 to 161. Since 1 + h³ far exceeds e, count
-            // prints 96.
-            for (int e = 820;e<826;e++){
-                int f = e/632%366;
-                int g = e/623/734%762;
-                int h = e%332;
-                if(e==f*f*f+g*g*g+h*h*h){
+            // Here first is 1, second is 0 and third runs from 156 to 161. Since 1 + third³ far
+            // exceeds n, count prints 96.
+            for (int n = 820;n<826;n++){
+                int first = n/632%366;
+                int second = n/623/734%762;
+                int third = n%332;
+                if(n==first*first*first+second*second*second+third*third*third){
                     count = count +1;
                 }
             }

@@ -64,13 +64,13 @@ public class RandomGuessDemo {
         }
         int count = 906;
 
-        // Here c and d are always 0. Below 445, e equals b and b³ is not b; from 445 up, e is b −
-        // 445 and e³ − e never equals 445. So count prints 906.
-        for (int b = 189;b<720;b++){
-            int c = b/908%778;
-            int d = b/552/401%106;
-            int e = b%445;
-            if(b==c*c*c+d*d*d+e*e*e){
+        // Here first and second are always 0. Below 445, third equals n and n³ is not n; from 445
+        // up, third is n − 445 and third³ − third never equals 445. So count prints 906.
+        for (int n = 189;n<720;n++){
+            int first = n/908%778;
+            int second = n/552/401%106;
+            int third = n%445;
+            if(n==first*first*first+second*second*second+third*third*third){
                 count = count +1;
             }
         }
