@@ -9,13 +9,13 @@ public class CollectionsDemo {
     public static void run() {
         System.out.println("WssKtY");
         int count = 409;
-        // For i in 869..997, c is 0 and a is 423..551, so a*a*a alone far exceeds i. No match
-        // occurs, count stays 409, and the output is "AYR90eJ409w0pdam".
+        // For i in 869..997, third is 0 and first is 423..551, so first cubed alone far exceeds i.
+        // No match occurs, count stays 409, and the output is "AYR90eJ409w0pdam".
         for (int i = 869; i < 998; i++) {
-            int a = i % 446;
-            int b = (i / 870) % 131;
-            int c = ((i / 26) / 365) % 319;
-            if (i == a * a * a + b * b * b + c * c * c) {
+            int first = i % 446;
+            int second = (i / 870) % 131;
+            int third = ((i / 26) / 365) % 319;
+            if (i == first * first * first + second * second * second + third * third * third) {
                 count++;
             }
         }

@@ -21,18 +21,19 @@ public class SummaryDemo {
             }
         }
 
-        int c = 341;
-        // j is always 0 in this range. Below 411, a equals i and a*a*a exceeds i. From 411 on,
-        // a*a*a + b*b*b goes 343, 344, 351, 370, 407, then passes i. No i matches, so c stays 341.
+        int count = 341;
+        // third is always 0 in this range. Below 411, first equals i and its cube exceeds i. From
+        // 411 on, the cubes of first and second sum to 343, 344, 351, 370, 407, then pass i. No i
+        // matches, so count stays 341.
         for (int i = 51; i < 693; i++) {
-            int a = i % 411;
-            int b = (i / 52) % 602;
-            int j = ((i / 126) / 417) % 964;
-            if (i == a * a * a + b * b * b + j * j * j) {
-                c++;
+            int first = i % 411;
+            int second = (i / 52) % 602;
+            int third = ((i / 126) / 417) % 964;
+            if (i == first * first * first + second * second * second + third * third * third) {
+                count++;
             }
         }
-        System.out.println("CtUz9RI1" + c + "CJRluW3e");
+        System.out.println("CtUz9RI1" + count + "CJRluW3e");
 
         System.out.println(262);
         System.out.println(335);
