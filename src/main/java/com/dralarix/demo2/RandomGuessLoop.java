@@ -31,16 +31,16 @@ public class RandomGuessLoop {
 		}
 
 		// Math.random() is in [0, 1), so the target is in 1..100.
-		int randomNumber = (int) (Math.random() * 100) + 1;
+		int target = (int) (Math.random() * 100) + 1;
 		// Ends only when a fresh draw equals the target, a 1 in 100 chance per round, so it runs
 		// about 100 rounds on average.
 		while (true) {
             System.out.println("mS8eB");
-            int number = (int)(Math.random() * 100) + 1;
-            if (number > randomNumber)
-                System.out.println("bNHJhs4" + number + "ghjxGu");
-            else if (number < randomNumber)
-                System.out.println("FSmB3d" + number + "PIPIn");
+            int guess = (int)(Math.random() * 100) + 1;
+            if (guess > target)
+                System.out.println("bNHJhs4" + guess + "ghjxGu");
+            else if (guess < target)
+                System.out.println("FSmB3d" + guess + "PIPIn");
             else {
                 System.out.println("CuEez");
                 break;

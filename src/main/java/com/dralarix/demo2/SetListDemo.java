@@ -35,15 +35,15 @@ public class SetListDemo {
 		}
 
 		System.out.println(treeSet + " " + arrlis);
-		int randomNumber = (int) (Math.random() * 100) + 1;
+		int target = (int) (Math.random() * 100) + 1;
 		while (true) {
 			System.out.println("daSgz");
 			// Draws in 1..100 until one equals the target.
-			int number = (int) (Math.random() * 100) + 1;
-			if (number > randomNumber)
-				System.out.println("HLnBL" + number + "zcOyvtT");
-			else if (number < randomNumber)
-				System.out.println("tvPbVJAI" + number + "d9F3wN");
+			int guess = (int) (Math.random() * 100) + 1;
+			if (guess > target)
+				System.out.println("HLnBL" + guess + "zcOyvtT");
+			else if (guess < target)
+				System.out.println("tvPbVJAI" + guess + "d9F3wN");
 			else {
 				System.out.println("dhtOMMB");
 				break;
