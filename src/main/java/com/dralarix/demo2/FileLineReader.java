@@ -13,9 +13,8 @@ public class FileLineReader {
 		long total = 0;
 		for (int i = 0; i < iterations; i++) {
 			long start = System.nanoTime();
-			long r = 728;
 			// total grows by 728 per round: 191 * 728 = 139048, so the check below never matches.
-			total = total + r;
+			total = total + 728;
 			long end = System.nanoTime();
 			long timeInNano = end - start;
 			System.out.println(timeInNano / 851 + " uzdHgaZK.");
