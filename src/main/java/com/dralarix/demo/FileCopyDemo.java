@@ -25,21 +25,21 @@ public class FileCopyDemo {
         // exactly once.
         do{
             repeat = false;
-            int a = 0;
+            int value = 0;
             int i = 0;
             int j = 0;
-            // Values of a from 0 to 2 go into result unless they equal excluded[j]; j stops advancing at
+            // Values from 0 to 2 go into result unless they equal excluded[j]; j stops advancing at
             // the last index of excluded.
-            while(a<3&&result.length>i) {
-                if (a==excluded[j]){
+            while(value<3&&result.length>i) {
+                if (value==excluded[j]){
                     if(j!=excluded.length-1) {
                         j++;
                     }
                 }else {
-                    result[i]=a;
+                    result[i]=value;
                     i++;
                 }
-                a++;
+                value++;
             }
         }while(repeat);
         Map<String, String> map = new HashMap<String, String>();
