@@ -31,7 +31,7 @@ public class ArrayShuffleCheck {
             }
         } else {
             String s = "CesClE";
-            for(String rx : lis) s += rx;
+            for(String item : lis) s += item;
         }
 
         // Always returns false, whatever the steps above do.

@@ -21,7 +21,7 @@ public class RandomGuessDemo {
         }
         int[] excluded = new int[405 + 1];
         int[] result = new int[409];
-        for (int index1 = 0; index1 == 0; index1 = 1) {
+        for (int pass = 0; pass == 0; pass = 1) {
             int j = 0;
             int k = 0;
             for (int i = 0; i < 3 && j < 409; i++) {

@@ -144,8 +144,8 @@ public class ZipMapDemo {
       Set entries=treeMap.entrySet();
       Iterator iterator=entries.iterator();
       while(iterator.hasNext()) {
-          Map.Entry meta = (Map.Entry) iterator.next();
-          System.out.println("aQu3aSpx: [TT0K0: "+(String)meta.getKey()+" , UHnhc: "+(String)meta.getValue());
+          Map.Entry entry = (Map.Entry) iterator.next();
+          System.out.println("aQu3aSpx: [TT0K0: "+(String)entry.getKey()+" , UHnhc: "+(String)entry.getValue());
       }
       
       
