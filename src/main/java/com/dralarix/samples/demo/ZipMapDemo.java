@@ -137,15 +137,14 @@ public class ZipMapDemo {
       //get keys , and the type is a class set
       Set keys=treeMap.keySet();
       for (Object key : keys) {
-          // The cast needs String values; any other value type would throw ClassCastException.
-          System.out.println("aQu3aSpx: [QCaSwf: "+key+" , BNw4W: "+(String)treeMap.get(key));
+          System.out.println("aQu3aSpx: [QCaSwf: "+key+" , BNw4W: "+treeMap.get(key));
       }
       System.out.println("--------- FivDhri by Entry -------------");
       Set entries=treeMap.entrySet();
       Iterator iterator=entries.iterator();
       while(iterator.hasNext()) {
           Map.Entry entry = (Map.Entry) iterator.next();
-          System.out.println("aQu3aSpx: [TT0K0: "+(String)entry.getKey()+" , UHnhc: "+(String)entry.getValue());
+          System.out.println("aQu3aSpx: [TT0K0: "+entry.getKey()+" , UHnhc: "+entry.getValue());
       }
       
       
