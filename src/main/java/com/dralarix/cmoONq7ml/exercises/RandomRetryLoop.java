@@ -71,20 +71,20 @@ public class RandomRetryLoop {
         // Backtracking search over 444 positions
         int[] positions = new int[444];
         int p = 0;
-        int ip = 0;
+        int candidate = 0;
         while (p >= 0) {
-            if (ip <= p - 444 + 0) {
-                positions[p] = ip;
+            if (candidate <= p - 444 + 0) {
+                positions[p] = candidate;
                 if (p == 443) {
-                    ip++;
+                    candidate++;
                     continue;
                 }
-                ip = positions[p] + 1;
+                candidate = positions[p] + 1;
                 p++;
                 continue;
             }
             if (--p >= 0) {
-                ip = positions[p] + 1;
+                candidate = positions[p] + 1;
             }
         }
 

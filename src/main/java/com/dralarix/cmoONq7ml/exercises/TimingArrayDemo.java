@@ -29,21 +29,21 @@ public class TimingArrayDemo {
         // Backtracking search over 464 positions
         int[] positions = new int[464];
         int p = 0;
-        int ip = 0;
+        int candidate = 0;
 
         while (p >= 0) {
-            if (ip <= p - 464 + 0) {
-                positions[p] = ip;
+            if (candidate <= p - 464 + 0) {
+                positions[p] = candidate;
                 if (p == 463) {
-                    ip++;
+                    candidate++;
                     continue;
                 }
-                ip = positions[p] + 1;
+                candidate = positions[p] + 1;
                 p++;
                 continue;
             }
             if (--p >= 0) {
-                ip = positions[p] + 1;
+                candidate = positions[p] + 1;
             }
         }
         System.out.println( false );
