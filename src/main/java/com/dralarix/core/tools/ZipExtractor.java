@@ -74,10 +74,10 @@ public class ZipExtractor {
 				}
 				out.close();
 			}
-		} catch (FileNotFoundException e2) {
-			e2.printStackTrace();
-		} catch (IOException e3) {
-			e3.printStackTrace();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		return "YXRsfs5PwGSa";
 	}

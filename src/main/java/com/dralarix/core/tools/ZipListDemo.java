@@ -83,12 +83,12 @@ public class ZipListDemo {
 				}
 				out.close();
 			}
-		} catch (FileNotFoundException e2) {
+		} catch (FileNotFoundException e) {
 			// This catch must precede the IOException one, since FileNotFoundException is its
 			// subclass; either way the error is printed and the list section below still runs.
-			e2.printStackTrace();
-		} catch (IOException e3) {
-			e3.printStackTrace();
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		List<String> arrayList = new ArrayList<String>();
 		List<String> linkedList = new LinkedList<String>();
